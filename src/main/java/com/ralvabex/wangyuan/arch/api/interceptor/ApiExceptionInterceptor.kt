@@ -1,0 +1,21 @@
+package com.ralvabex.wangyuan.arch.api.interceptor
+
+import com.ralvabex.wangyuan.biz.api.ApiException
+import com.ralvabex.wangyuan.biz.api.ERROR
+import com.ralvabex.wangyuan.biz.api.repository.DataResult
+import com.google.gson.Gson
+import okhttp3.Response
+
+/**
+ * Turns any response whose body parses to an unsuccessful DataResult into an ApiException.
+ */
+class ApiExceptionInterceptor : ResponseBodyInterceptor() {
+    override fun intercept(response: Response, url: String, body: String): Response {
+        val result = Gson().fromJson(body, DataResult::class.java)
+        if (!result.isSuccess) {
+            // A missing code or msg falls back to the ERROR.UNKNOWN values.
+            throw ApiException(result.code ?: ERROR.UNKNOWN.code, result.msg ?: ERROR.UNKNOWN.errMsg)
+        }
+        return response
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralvabex.wangyuan.arch.ext
+
+import android.content.Context
+import com.ralvabex.wangyuan.arch.BaseApplication
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+
+fun Int.dp2px(context: Context) = QMUIDisplayHelper.dp2px(context, this)
+
+/**
+ * Uses the application context, so it works without a Context at hand.
+ */
+fun Int.dp2px() = QMUIDisplayHelper.dp2px(BaseApplication.INSTANCE, this)

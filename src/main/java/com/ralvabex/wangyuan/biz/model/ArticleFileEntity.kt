@@ -1,0 +1,18 @@
+package com.ralvabex.wangyuan.biz.model
+
+/**
+ * Every field has a default, giving a no-argument constructor. isSelected and isDownloaded are
+ * mutable flags for selection and download state, both starting false.
+ */
+data class ArticleFileEntity(
+        var filename: String? = "",
+        var id: Int? = 0,
+        var imagetype: String? = "",
+        var thumb_style: String? = "",
+        var url: String? = "",
+        var mimetype: String? = "",
+        var createtime: String? = "",
+        var createtimelong: Long? = 0,
+        var filesize: Int? = 0,
+        var isSelected: Boolean? = false, // 是否被选中
+        var isDownloaded: Boolean? = false) : NoProguard

@@ -1,0 +1,33 @@
+package com.ralvabex.wangyuan.biz.model
+
+/**
+ * All fields nullable. Implementing NoProguard marks the class so its property names survive
+ * shrinking and still bind to the response keys.
+ */
+data class FeedsEntity(
+        val id: Int?,
+        val image: String?,
+        val title: String?,
+        val description: String?,
+        val status: Int?,
+        val msg: String?,
+        val createtime: String?,
+        val cate_id: Int?,
+        val cate_name: String?
+) : NoProguard
+
+/**
+ * Only renames fields. Each value is copied across as is, nulls included, so callers still need
+ * null checks.
+ */
+fun AttachmentEntity.toFileEntity():ArticleFileEntity{
+    return ArticleFileEntity(
+            file_name = this.file_name,
+            id = this.id,
+            imageType = this.imagetype,
+            create_date = this.createtime,
+            mime_type = this.mimetype,
+            full_file = this.full_files,
+            file_size = this.filesize
+    )
+}

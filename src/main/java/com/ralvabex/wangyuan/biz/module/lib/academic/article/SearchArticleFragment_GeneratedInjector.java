@@ -1,0 +1,9 @@
+package com.ralvabex.wangyuan.biz.module.lib.academic.article;
+
+/**
+ * Injection entry point for this fragment; the Hilt component implements it and fills its injected
+ * fields.
+ */
+public interface SearchArticleFragment_GeneratedInjector {
+  void injectSearchArticleFragment(SearchArticleFragment searchArticleFragment);
+}

@@ -1,0 +1,28 @@
+package com.ralvabex.wangyuan.biz.module.lib.module.academic
+
+import com.ralvabex.wangyuan.arch.data.Resource
+import com.ralvabex.wangyuan.biz.api.repository.DataRepository
+import com.ralvabex.wangyuan.biz.api.repository.DataResult
+import com.ralvabex.wangyuan.biz.model.ArticleDetailEntity
+import com.ralvabex.wangyuan.biz.module.lib.base.article.LibBaseArticleDetailViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Hilt-injected view model for academic article detail; it only picks the repository call, while
+ * loading and state handling come from the base class.
+ */
+@HiltViewModel
+class AcademicArticleDetailViewModel @Inject constructor(
+    repository: DataRepository,
+) : LibBaseArticleDetailViewModel(repository) {
+
+    override fun requestDetail(
+        repository: DataRepository,
+        ids: Int,
+    ): Flow<Resource<DataResult<ArticleDetailEntity>>> {
+        // Fetches one academic article by the id the base class supplies.
+        return repository.getAcademicInfo(ids)
+    }
+}

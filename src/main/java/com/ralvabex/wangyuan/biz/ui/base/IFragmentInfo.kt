@@ -1,0 +1,10 @@
+package com.ralvabex.wangyuan.biz.ui.base
+
+interface IFragmentInfo {
+
+    /**
+     * Implementers return the bar configuration for their fragment; the result is a mutable
+     * FragmentInfo.
+     */
+    fun getFragmentInfo(): FragmentInfo
+}
