@@ -33,7 +33,7 @@ abstract class NetworkBoundRepository<RESULT> {
      */
     protected open suspend fun saveRemoteData(response: RESULT) = Unit
 
-    fun asFlow(): Flow<Resource<RESULT>> = flow {
+    fun asFlow(): Flow<Resource<RESULT>> = flow<Resource<RESULT>> {
         // Only the first local value is taken; a null or absent local flow skips straight to the
         // network.
         fetchFromLocal()?.first()?.let { result -> emit(Resource.Success(result)) }

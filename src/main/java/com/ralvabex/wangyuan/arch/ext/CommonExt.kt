@@ -46,7 +46,7 @@ fun <T> liveDataObserveIn(
         Status.SUCCESS -> {
             // success runs before hideLoading, so the loading indicator stays up while the handler
             // works.
-            success(it.data)
+            success(it.data as T)
             view.hideLoading()
         }
         Status.ERROR -> {

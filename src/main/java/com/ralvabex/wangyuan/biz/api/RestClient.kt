@@ -23,6 +23,12 @@ class RestClient @Inject constructor(signInterceptor: CommonRequestInterceptor) 
     companion object {
         private const val BASE_URL = "http://api.service.example/api/"
 
+        /**
+         * The system property that points the app at another server (the stand-in of stubs/);
+         * without it the app talks to BASE_URL.
+         */
+        const val BASE_URL_PROPERTY = "wangyuan.api.url"
+
         private const val DEFAULT_TIMEOUT = 10 // in second
     }
 
@@ -37,7 +43,7 @@ class RestClient @Inject constructor(signInterceptor: CommonRequestInterceptor) 
             .addNetworkInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE))
             .build()
         mRetrofit = Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: BASE_URL)
             .addConverterFactory(mGsonConvertFactory)
             .client(mClient)
             .build()

@@ -1,12 +1,16 @@
 package com.ralvabex.wangyuan.biz.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every field has a default, giving a no-argument constructor. isSelected and isDownloaded are
  * mutable flags for selection and download state, both starting false.
  */
+@Entity(tableName = "attachment")
 data class ArticleFileEntity(
         var filename: String? = "",
-        var id: Int? = 0,
+        @PrimaryKey var id: Int? = 0,
         var imagetype: String? = "",
         var thumb_style: String? = "",
         var url: String? = "",

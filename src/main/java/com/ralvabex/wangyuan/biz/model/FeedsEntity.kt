@@ -22,12 +22,12 @@ data class FeedsEntity(
  */
 fun AttachmentEntity.toFileEntity():ArticleFileEntity{
     return ArticleFileEntity(
-            file_name = this.file_name,
+            filename = this.file_name,
             id = this.id,
-            imageType = this.imagetype,
-            create_date = this.createtime,
-            mime_type = this.mimetype,
-            full_file = this.full_files,
-            file_size = this.filesize
+            imagetype = this.imagetype,
+            createtime = this.createtime,
+            mimetype = this.mimetype,
+            url = this.full_files,
+            filesize = this.filesize
     )
 }

@@ -153,7 +153,7 @@ abstract class BaseGridItemDivider(gridBuilder: Builder<*, *>) : XSidesItemDivid
      * Self-typed builder: the with* setters return T, so calls can chain on subclass builders. The
      * unchecked casts hold only if T is the concrete builder type.
      */
-    abstract class Builder<T : Builder<out T, out R>, R : BaseGridItemDivider> :
+    abstract class Builder<T : Builder<T, R>, R : BaseGridItemDivider> :
             XSidesItemDivider.Builder<T, R>() {
         var firstColumnLeftDividerValue: Float = 0f
         var lastColumnRightDividerValue: Float = 0f

@@ -23,7 +23,7 @@ class ListItemDivider(private val oneSideBuilder: Builder) : XSidesItemDivider(o
     }
 
     override fun providerItemDivider(view: View, parent: RecyclerView): XSidesDecor {
-        val decor = SideDecor(oneSideBuilder.decorSide, getDividerSize(), getDividerColor())
+        val decor = SideDecor(oneSideBuilder.decorSide, dividerSize, dividerColor)
         // Any layout manager that is not a LinearLayoutManager, or a null one, falls to the else
         // branch and gets a right-side divider.
         return when (parent.layoutManager.let { if (it is LinearLayoutManager) it else null }?.orientation) {

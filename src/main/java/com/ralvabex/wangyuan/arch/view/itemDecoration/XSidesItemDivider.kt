@@ -49,7 +49,7 @@ abstract class XSidesItemDivider(builder: Builder<out Builder<out Builder<*, out
      * Self-typed builder so that withSize, withColor and isDebug return the concrete subclass
      * builder and calls can be chained.
      */
-    abstract class Builder<T : Builder<out T, out R>, out R : XSidesItemDivider> {
+    abstract class Builder<T : Builder<T, R>, out R : XSidesItemDivider> {
         open var dividerSize = 0F
         open var dividerColor = 0
         var isDebug = false

@@ -12,7 +12,7 @@ class CommonRequestInterceptor @Inject constructor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
-        val headerBud = original.headers().newBuilder()
+        val headerBud = original.headers.newBuilder()
         accountMgr.token?.let {
             if (it.isNotEmpty()) {
                 headerBud.set("token", it)

@@ -46,7 +46,7 @@ interface ApiService {
     suspend fun getHome(): Response<DataResult<HomeEntity>>
 
     @POST("index/getMenu")
-    suspend fun getAboutGroupMenu(): Response<DataResult<MutableList<AboutGroupMenuEntity>>>
+    suspend fun getAboutGroupMenu(): Response<DataResult<List<AboutGroupMenuEntity>>>
 
     @FormUrlEncoded
     @POST("index/company")
@@ -54,7 +54,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("news/index")
-    suspend fun getNewsList(@Field("page") page: Int): Response<DataResult<MutableList<HomeNewsEntity>>>
+    suspend fun getNewsList(@Field("page") page: Int): Response<DataResult<List<HomeNewsEntity>>>
 
     @FormUrlEncoded
     @POST("news/detail")
@@ -69,15 +69,15 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("experts/experlist")
-    suspend fun getProfessorList(@Field("page") page: Int): Response<DataResult<MutableList<ProfessorEntity>>>
+    suspend fun getProfessorList(@Field("page") page: Int): Response<DataResult<List<ProfessorEntity>>>
 
     @FormUrlEncoded
     @POST("experts/newslist")
-    suspend fun getProfessorNewsList(@Field("page") page: Int, @Field("expert_id") professorId: Int? = null, @Field("keyword") keyword: String? = null): Response<DataResult<MutableList<ProfessorArticleEntity>>>
+    suspend fun getProfessorNewsList(@Field("page") page: Int, @Field("expert_id") professorId: Int? = null, @Field("keyword") keyword: String? = null): Response<DataResult<List<ProfessorArticleEntity>>>
 
     @FormUrlEncoded
     @POST("experts/getnewskey")
-    suspend fun getProfessorNewsKeys(@Field("keyword") key: String): Response<DataResult<MutableList<RelationWordEntity>>>
+    suspend fun getProfessorNewsKeys(@Field("keyword") key: String): Response<DataResult<List<RelationWordEntity>>>
 
     @FormUrlEncoded
     @POST("experts/detail")
@@ -85,11 +85,11 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("category/index")
-    suspend fun getClientFirstLevel(@Field("page") page: Int): Response<DataResult<MutableList<MenuEntity>>>
+    suspend fun getClientFirstLevel(@Field("page") page: Int): Response<DataResult<List<MenuEntity>>>
 
     @FormUrlEncoded
     @POST("category/clientChild")
-    suspend fun getClientSecondLevel(@Field("page") page: Int, @Field("ids") ids: Int): Response<DataResult<MutableList<MenuEntity>>>
+    suspend fun getClientSecondLevel(@Field("page") page: Int, @Field("ids") ids: Int): Response<DataResult<List<MenuEntity>>>
 
     /**
      * A null c_catid is omitted from the form, so only category is sent.
@@ -104,11 +104,11 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("category/fatherCate")
-    suspend fun getProductFirstLevel(@Field("page") page: Int): Response<DataResult<MutableList<MenuEntity>>>
+    suspend fun getProductFirstLevel(@Field("page") page: Int): Response<DataResult<List<MenuEntity>>>
 
     @FormUrlEncoded
     @POST("category/productChild")
-    suspend fun getProductSecondLevel(@Field("page") page: Int, @Field("ids") ids: Int): Response<DataResult<MutableList<MenuEntity>>>
+    suspend fun getProductSecondLevel(@Field("page") page: Int, @Field("ids") ids: Int): Response<DataResult<List<MenuEntity>>>
 
     @FormUrlEncoded
     @POST("category/proDetail")
@@ -116,7 +116,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("category/disCategory")
-    suspend fun getSicknessSecondLevel(@Field("page") page: Int): Response<DataResult<MutableList<MenuEntity>>>
+    suspend fun getSicknessSecondLevel(@Field("page") page: Int): Response<DataResult<List<MenuEntity>>>
 
     @FormUrlEncoded
     @POST("category/disContent")
@@ -127,7 +127,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("category/disposter")
-    suspend fun getSicknessPoster(@Field("ids") id: Int): Response<DataResult<MutableList<ProductEntity>>>
+    suspend fun getSicknessPoster(@Field("ids") id: Int): Response<DataResult<List<ProductEntity>>>
 
     /**
      * Sends the client's version string.
@@ -164,7 +164,7 @@ interface ApiService {
                          @Field("content") content: String,
                          @Field("category_id") categoryId: Int,
                          @Field("image") image: String,
-                         @FieldMap files: MutableMap<String, String>): Response<DataResult<*>>
+                         @FieldMap files: Map<String, String>): Response<DataResult<*>>
 
     /**
      * Sends the same fields as addFeeds, but to the draft endpoint. The FieldMap rules are the
@@ -176,7 +176,7 @@ interface ApiService {
                          @Field("content") content: String,
                          @Field("category_id") categoryId: Int,
                          @Field("image") image: String,
-                         @FieldMap files: MutableMap<String, String>): Response<DataResult<*>>
+                         @FieldMap files: Map<String, String>): Response<DataResult<*>>
 
     /**
      * Edits an existing feed by ids. All other fields are sent again in full, and the FieldMap
@@ -189,7 +189,7 @@ interface ApiService {
                             @Field("content") content: String,
                             @Field("category_id") categoryId: Int,
                             @Field("image") image: String,
-                            @FieldMap files: MutableMap<String, String>): Response<DataResult<*>>
+                            @FieldMap files: Map<String, String>): Response<DataResult<*>>
 
     /**
      * Edits the draft with this ids. The fields and FieldMap rules are the same as for
@@ -202,7 +202,7 @@ interface ApiService {
                             @Field("content") content: String,
                             @Field("category_id") categoryId: Int,
                             @Field("image") image: String,
-                            @FieldMap files: MutableMap<String, String>): Response<DataResult<*>>
+                            @FieldMap files: Map<String, String>): Response<DataResult<*>>
 
     /**
      * The ids field is a String here, while delDraft and publishDraft take an Int.
@@ -235,18 +235,18 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("resource/feedslist")
-    suspend fun getBusinessShareList(@Field("category_id") categoryId: Int?, @Field("page") page: Int): Response<DataResult<MutableList<ArticleEntity>>>
+    suspend fun getBusinessShareList(@Field("category_id") categoryId: Int?, @Field("page") page: Int): Response<DataResult<List<ArticleEntity>>>
 
     /**
      * Passing a null keyword sends the same request as the two-argument overload.
      */
     @FormUrlEncoded
     @POST("resource/feedslist")
-    suspend fun getBusinessShareList(@Field("category_id") categoryId: Int?, @Field("page") page: Int, @Field("keyword") keyword: String?): Response<DataResult<MutableList<ArticleEntity>>>
+    suspend fun getBusinessShareList(@Field("category_id") categoryId: Int?, @Field("page") page: Int, @Field("keyword") keyword: String?): Response<DataResult<List<ArticleEntity>>>
 
     @FormUrlEncoded
     @POST("resource/getfeedkeys")
-    suspend fun getFeedKeys(@Field("keyword") key: String): Response<DataResult<MutableList<RelationWordEntity>>>
+    suspend fun getFeedKeys(@Field("keyword") key: String): Response<DataResult<List<RelationWordEntity>>>
 
     @FormUrlEncoded
     @POST("resource/feedsDetail")
@@ -254,7 +254,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("resource/getkeys")
-    suspend fun getResourceKeys(@Field("keyword") key: String): Response<DataResult<MutableList<RelationWordEntity>>>
+    suspend fun getResourceKeys(@Field("keyword") key: String): Response<DataResult<List<RelationWordEntity>>>
 
     /**
      * A null status or categoryId is left out of the form, so the server decides the default
@@ -262,7 +262,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("feeds/index")
-    suspend fun getFeedsList(@Field("page") page: Int, @Field("status") status: Int?, @Field("category_id") categoryId: Int? = null): Response<DataResult<MutableList<FeedsEntity>>>
+    suspend fun getFeedsList(@Field("page") page: Int, @Field("status") status: Int?, @Field("category_id") categoryId: Int? = null): Response<DataResult<List<FeedsEntity>>>
 
     @FormUrlEncoded
     @POST("feeds/feedcon")
@@ -270,7 +270,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("feeds/draftlist")
-    suspend fun getDraftBoxList(@Field("page") page: Int): Response<DataResult<MutableList<FeedsDraftBoxEntity>>>
+    suspend fun getDraftBoxList(@Field("page") page: Int): Response<DataResult<List<FeedsDraftBoxEntity>>>
 
     @FormUrlEncoded
     @POST("feeds/draftinfo")
@@ -278,18 +278,18 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("feeds/anlist")
-    suspend fun getAttachmentList(@Field("page") page: Int): Response<DataResult<MutableList<AttachmentEntity>>>
+    suspend fun getAttachmentList(@Field("page") page: Int): Response<DataResult<List<AttachmentEntity>>>
 
     @FormUrlEncoded
     @POST("posters/detail")
     suspend fun getAIDetail(@Field("ids") id: Int): Response<DataResult<AIArticleDetailEntity>>
 
     /**
-     * All five fields are non-null and always sent, so callers pass unchanged values too.
+     * Only nickname is required; a null person, address, mobile or codeurl is omitted from the form.
      */
     @FormUrlEncoded
     @POST("user/profile")
-    suspend fun editInfo(@Field("nickname") nickname: String, @Field("person") person: String, @Field("address") address: String, @Field("mobile") mobile: String, @Field("codeurl") codeurl: String): Response<DataResult<AccountEntity>>
+    suspend fun editInfo(@Field("nickname") nickname: String, @Field("person") person: String?, @Field("address") address: String?, @Field("mobile") mobile: String?, @Field("codeurl") codeurl: String?): Response<DataResult<AccountEntity>>
 
     /**
      * The images field is a single string, so the caller must join several images into one value.
@@ -307,14 +307,14 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("feeds/getcate")
-    suspend fun getBusinessShareCategory(@Field("page") page: Int): Response<DataResult<MutableList<MenuEntity>>>
+    suspend fun getBusinessShareCategory(@Field("page") page: Int): Response<DataResult<List<MenuEntity>>>
 
     /**
-     * A null ctag is omitted, while dtag is always sent.
+     * A null ctag or dtag is omitted from the form.
      */
     @FormUrlEncoded
     @POST("posters/posterinfo")
-    suspend fun getAnalysisResult(@Field("ctag") ctag: Int?, @Field("dtag") dtag: String): Response<DataResult<AIArticleEntity>>
+    suspend fun getAnalysisResult(@Field("ctag") ctag: Int?, @Field("dtag") dtag: String?): Response<DataResult<AIArticleEntity>>
 
     /**
      * A null id sends no cid field. The form body is then empty, though the method still sends it
@@ -327,14 +327,14 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("materiel/catelist")
-    suspend fun getThingsCategory(@Field("page") page: Int): Response<DataResult<MutableList<MenuEntity>>>
+    suspend fun getThingsCategory(@Field("page") page: Int): Response<DataResult<List<MenuEntity>>>
 
     /**
      * With the default keyword, the field is not sent. A null categoryId is likewise omitted.
      */
     @FormUrlEncoded
     @POST("materiel/lists")
-    suspend fun getThingsList(@Field("category_id") categoryId: Int?, @Field("page") page: Int, @Field("keyword") keyword: String? = null): Response<DataResult<MutableList<ArticleEntity>>>
+    suspend fun getThingsList(@Field("category_id") categoryId: Int?, @Field("page") page: Int, @Field("keyword") keyword: String? = null): Response<DataResult<List<ArticleEntity>>>
 
     @FormUrlEncoded
     @POST("materiel/info")
@@ -342,18 +342,18 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("materiel/getkeys")
-    suspend fun getMaterielKeys(@Field("keyword") key: String): Response<DataResult<MutableList<RelationWordEntity>>>
+    suspend fun getMaterielKeys(@Field("keyword") key: String): Response<DataResult<List<RelationWordEntity>>>
 
     @FormUrlEncoded
     @POST("resource/activcate")
-    suspend fun getActiveCategory(@Field("page") page: Int): Response<DataResult<MutableList<MenuEntity>>>
+    suspend fun getActiveCategory(@Field("page") page: Int): Response<DataResult<List<MenuEntity>>>
 
     /**
      * A null categoryId or keyword is omitted from the form.
      */
     @FormUrlEncoded
     @POST("resource/activity")
-    suspend fun getActiveList(@Field("category_id") categoryId: Int?, @Field("page") page: Int, @Field("keyword") keyword: String?): Response<DataResult<MutableList<ArticleEntity>>>
+    suspend fun getActiveList(@Field("category_id") categoryId: Int?, @Field("page") page: Int, @Field("keyword") keyword: String?): Response<DataResult<List<ArticleEntity>>>
 
     @FormUrlEncoded
     @POST("resource/actDetail")
@@ -361,14 +361,14 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("resource/camelcate")
-    suspend fun getDoubleDumpCategory(@Field("page") page: Int): Response<DataResult<MutableList<MenuEntity>>>
+    suspend fun getDoubleDumpCategory(@Field("page") page: Int): Response<DataResult<List<MenuEntity>>>
 
     /**
      * A null categoryId or keyword is omitted from the form.
      */
     @FormUrlEncoded
     @POST("resource/camel")
-    suspend fun getDoubleDumpList(@Field("category_id") categoryId: Int?, @Field("page") page: Int, @Field("keyword") keyword: String?): Response<DataResult<MutableList<ArticleEntity>>>
+    suspend fun getDoubleDumpList(@Field("category_id") categoryId: Int?, @Field("page") page: Int, @Field("keyword") keyword: String?): Response<DataResult<List<ArticleEntity>>>
 
     @FormUrlEncoded
     @POST("resource/camelDetail")
@@ -379,32 +379,32 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("resource/getcamel")
-    suspend fun getCourseTrainKeys(@Field("keyword") key: String?): Response<DataResult<MutableList<RelationWordEntity>>>
+    suspend fun getCourseTrainKeys(@Field("keyword") key: String?): Response<DataResult<List<RelationWordEntity>>>
 
     /**
      * The key selects which image set is returned.
      */
     @FormUrlEncoded
     @POST("softifo/getimg")
-    suspend fun getImg(@Field("key") key: String): Response<DataResult<MutableList<ImageEntity>>>
+    suspend fun getImg(@Field("key") key: String): Response<DataResult<List<ImageEntity>>>
 
     /**
      * The key selects which menu's categories are returned.
      */
     @FormUrlEncoded
     @POST("menu/index")
-    suspend fun getCategory(@Field("key") key: String): Response<DataResult<MutableList<CategoryEntity>>>
+    suspend fun getCategory(@Field("key") key: String): Response<DataResult<List<CategoryEntity>>>
 
     @FormUrlEncoded
     @POST("resource/ansecate")
-    suspend fun getQaCategory(@Field("page") page: Int): Response<DataResult<MutableList<MenuEntity>>>
+    suspend fun getQaCategory(@Field("page") page: Int): Response<DataResult<List<MenuEntity>>>
 
     /**
      * A null categoryId or keyword is omitted from the form.
      */
     @FormUrlEncoded
     @POST("resource/ansewer")
-    suspend fun getQaList(@Field("category_id") categoryId: Int?, @Field("page") page: Int, @Field("keyword") keyword: String?): Response<DataResult<MutableList<ArticleEntity>>>
+    suspend fun getQaList(@Field("category_id") categoryId: Int?, @Field("page") page: Int, @Field("keyword") keyword: String?): Response<DataResult<List<ArticleEntity>>>
 
     @FormUrlEncoded
     @POST("resource/ansDetail")
@@ -412,18 +412,18 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("resource/getanse")
-    suspend fun getQAKeys(@Field("keyword") key: String): Response<DataResult<MutableList<RelationWordEntity>>>
+    suspend fun getQAKeys(@Field("keyword") key: String): Response<DataResult<List<RelationWordEntity>>>
 
     @FormUrlEncoded
     @POST("academic/acacate")
-    suspend fun getAcademicResource(@Field("page") page: Int): Response<DataResult<MutableList<MenuEntity>>>
+    suspend fun getAcademicResource(@Field("page") page: Int): Response<DataResult<List<MenuEntity>>>
 
     /**
      * With the default keyword, the field is not sent. A null categoryId is likewise omitted.
      */
     @FormUrlEncoded
     @POST("academic/lists")
-    suspend fun getAcademicList(@Field("category_id") categoryId: Int?, @Field("page") page: Int, @Field("keyword") keyword: String? = null): Response<DataResult<MutableList<ArticleEntity>>>
+    suspend fun getAcademicList(@Field("category_id") categoryId: Int?, @Field("page") page: Int, @Field("keyword") keyword: String? = null): Response<DataResult<List<ArticleEntity>>>
 
     @FormUrlEncoded
     @POST("academic/info")
@@ -431,7 +431,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("academic/getkeys")
-    suspend fun getAcademicKeys(@Field("keyword") key: String): Response<DataResult<MutableList<RelationWordEntity>>>
+    suspend fun getAcademicKeys(@Field("keyword") key: String): Response<DataResult<List<RelationWordEntity>>>
 
     @POST("feeds/info")
     suspend fun getMy(): Response<DataResult<MyEntity>>

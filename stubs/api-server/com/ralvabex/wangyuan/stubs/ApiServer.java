@@ -1,0 +1,343 @@
+// Stand-in for the app's back-end API (not the real service). It serves the endpoints of ApiService
+// that the app calls, from in-memory data seeded from seed.json, and serves the files that data
+// links to from the files/ folder beside the seed file.
+package com.ralvabex.wangyuan.stubs;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class ApiServer {
+
+    private static final long TOKEN_LIFETIME = 2592000L;
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private static final Map<String, String> CONTENT_TYPES = Map.of(
+            "png", "image/png",
+            "jpg", "image/jpeg",
+            "jpeg", "image/jpeg",
+            "gif", "image/gif",
+            "webp", "image/webp",
+            "pdf", "application/pdf",
+            "txt", "text/plain; charset=utf-8",
+            "mp4", "video/mp4");
+
+    /** One API endpoint: computes the reply to a parsed request from the server state. */
+    private interface Handler {
+        Reply handle(Request req);
+    }
+
+    private record Route(boolean needsLogin, Handler handler) {
+    }
+
+    /** The envelope every API answer is wrapped in, plus the HTTP status it is sent with. */
+    private record Reply(int status, int code, String msg, JsonElement data) {
+        static Reply ok(String msg, JsonElement data) {
+            return new Reply(200, 1, msg, data);
+        }
+
+        static Reply fail(String msg) {
+            return new Reply(200, 0, msg, JsonNull.INSTANCE);
+        }
+    }
+
+    /** A parsed API call: its fields and the logged-in account (null when not logged in). */
+    private static final class Request {
+        final Map<String, String> fields = new HashMap<>();
+        JsonObject account;
+
+        /** The field's value, or "" when the app omitted it. */
+        String field(String name) {
+            return fields.getOrDefault(name, "");
+        }
+    }
+
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final File filesDir;
+    private final JsonObject data;
+    private final Map<String, String> tokens = new ConcurrentHashMap<>(); // token -> account username
+    private final Map<String, Route> routes = new HashMap<>();
+
+    private ApiServer(File seedFile) throws IOException {
+        try (Reader reader = Files.newBufferedReader(seedFile.toPath(), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        filesDir = new File(seedFile.getAbsoluteFile().getParentFile(), "files");
+
+        route("user/login", false, this::login);
+        route("softifo/getimg", false, this::getImg);
+        route("feeds/info", true, this::feedsInfo);
+
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        executor = Executors.newFixedThreadPool(8, r -> {
+            Thread t = new Thread(r, "api-server");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/api/", this::serveApi);
+        server.createContext("/files/", this::serveFile);
+    }
+
+    public static ApiServer start(File seedFile) throws IOException {
+        ApiServer apiServer = new ApiServer(seedFile);
+        apiServer.server.start();
+        return apiServer;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+    }
+
+    public String fileUrl(String name) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/files/" + name;
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public static void main(String[] args) throws Exception {
+        ApiServer apiServer = start(new File(args.length > 0 ? args[0] : "stubs/api-server/seed.json"));
+        Runtime.getRuntime().addShutdownHook(new Thread(apiServer::stop));
+        System.out.println(apiServer.baseUrl());
+        System.out.flush();
+        new CountDownLatch(1).await();
+    }
+
+    // ---- Endpoints ----
+
+    private void route(String path, boolean needsLogin, Handler handler) {
+        routes.put(path, new Route(needsLogin, handler));
+    }
+
+    private Reply login(Request req) {
+        String account = req.field("account").trim();
+        String password = req.field("password");
+        if (account.isEmpty()) {
+            return Reply.fail("请输入账号");
+        }
+        if (password.isBlank()) {
+            return Reply.fail("请输入密码");
+        }
+        JsonObject user = findAccount(account);
+        if (user == null || !password.equals(str(user, "password"))) {
+            return Reply.fail("账号或密码错误");
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, str(user, "username"));
+        JsonObject result = new JsonObject();
+        result.add("userinfo", userInfo(user, token));
+        return Reply.ok("登录成功", result);
+    }
+
+    private Reply getImg(Request req) {
+        String key = req.field("key");
+        JsonArray list = new JsonArray();
+        synchronized (data) {
+            for (JsonObject image : records("images")) {
+                if (key.equals(str(image, "key"))) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", image.get("id").getAsInt());
+                    item.addProperty("image", fileUrl(str(image, "file")));
+                    item.addProperty("key", key);
+                    list.add(item);
+                }
+            }
+        }
+        return Reply.ok("获取成功", list);
+    }
+
+    private Reply feedsInfo(Request req) {
+        String owner = str(req.account, "username");
+        JsonObject counts = new JsonObject();
+        counts.addProperty("annex", countOwned("annex", owner));
+        counts.addProperty("draft", countOwned("drafts", owner));
+        counts.addProperty("feeds", countOwned("feeds", owner));
+        return Reply.ok("获取成功", counts);
+    }
+
+    // ---- State helpers ----
+
+    /** The records of one seed list (empty when the seed has none). Callers must hold the lock on data. */
+    private Iterable<JsonObject> records(String list) {
+        JsonArray array = data.has(list) ? data.getAsJsonArray(list) : new JsonArray();
+        return () -> array.asList().stream().map(JsonElement::getAsJsonObject).iterator();
+    }
+
+    private int countOwned(String list, String owner) {
+        synchronized (data) {
+            int count = 0;
+            for (JsonObject record : records(list)) {
+                if (owner.equals(str(record, "owner"))) {
+                    count++;
+                }
+            }
+            return count;
+        }
+    }
+
+    /** The account whose username or mobile is the given one, or null. */
+    private JsonObject findAccount(String name) {
+        synchronized (data) {
+            for (JsonObject user : records("accounts")) {
+                if (name.equals(str(user, "username")) || name.equals(str(user, "mobile"))) {
+                    return user;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** Invalidates every token issued to the account, e.g. after its password changed. */
+    private void revokeTokens(String username) {
+        tokens.values().removeIf(username::equals);
+    }
+
+    private JsonObject userInfo(JsonObject user, String token) {
+        long now = Instant.now().getEpochSecond();
+        String avatar = str(user, "avatar");
+        JsonObject info = new JsonObject();
+        info.addProperty("avatar", avatar.isEmpty() ? "" : fileUrl(avatar));
+        info.addProperty("createtime", user.get("createtime").getAsLong());
+        info.addProperty("expires_in", TOKEN_LIFETIME);
+        info.addProperty("expiretime", now + TOKEN_LIFETIME);
+        info.addProperty("id", user.get("id").getAsInt());
+        info.addProperty("mobile", str(user, "mobile"));
+        info.addProperty("nickname", str(user, "nickname"));
+        info.addProperty("token", token);
+        info.addProperty("user_id", user.get("id").getAsInt());
+        info.addProperty("username", str(user, "username"));
+        info.addProperty("person", str(user, "person"));
+        info.addProperty("codeurl", str(user, "codeurl"));
+        info.addProperty("address", str(user, "address"));
+        return info;
+    }
+
+    private static String str(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    // ---- HTTP plumbing ----
+
+    private void serveApi(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String path = exchange.getRequestURI().getPath().substring("/api/".length());
+            Route route = routes.get(path);
+            Reply reply;
+            if (route == null) {
+                reply = new Reply(404, 404, "接口不存在", JsonNull.INSTANCE);
+            } else if (!"POST".equals(exchange.getRequestMethod())) {
+                reply = new Reply(405, 405, "请求方式错误", JsonNull.INSTANCE);
+            } else {
+                reply = dispatch(route, readRequest(exchange));
+            }
+            sendJson(exchange, reply);
+        }
+    }
+
+    private Reply dispatch(Route route, Request req) {
+        if (route.needsLogin() && req.account == null) {
+            return new Reply(401, 401, "请登录后操作", JsonNull.INSTANCE);
+        }
+        try {
+            return route.handler().handle(req);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            return new Reply(500, 0, "服务器错误", JsonNull.INSTANCE);
+        }
+    }
+
+    private Request readRequest(HttpExchange exchange) throws IOException {
+        Request req = new Request();
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        contentType = contentType == null ? "" : contentType.toLowerCase(Locale.ROOT);
+        if (contentType.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(body, StandardCharsets.UTF_8), req.fields);
+        }
+        // multipart/form-data uploads: add a branch here that fills req.fields and the file parts.
+
+        String token = exchange.getRequestHeaders().getFirst("token");
+        String username = token == null ? null : tokens.get(token);
+        req.account = username == null ? null : findAccount(username);
+        return req;
+    }
+
+    private static void parseForm(String form, Map<String, String> fields) {
+        for (String pair : form.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            fields.put(URLDecoder.decode(name, StandardCharsets.UTF_8),
+                    URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void sendJson(HttpExchange exchange, Reply reply) throws IOException {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", reply.code());
+        envelope.addProperty("msg", reply.msg());
+        envelope.addProperty("time", String.valueOf(Instant.now().getEpochSecond()));
+        envelope.add("data", reply.data() == null ? JsonNull.INSTANCE : reply.data());
+        send(exchange, reply.status(), "application/json; charset=utf-8",
+                GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void serveFile(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String name = exchange.getRequestURI().getPath().substring("/files/".length());
+            File file = new File(filesDir, name);
+            boolean safeName = !name.isEmpty() && !name.contains("/") && !name.contains("\\") && !name.startsWith(".");
+            if (!safeName || !file.isFile()) {
+                send(exchange, 404, "text/plain; charset=utf-8", "Not Found".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            int dot = name.lastIndexOf('.');
+            String extension = dot < 0 ? "" : name.substring(dot + 1).toLowerCase(Locale.ROOT);
+            send(exchange, 200, CONTENT_TYPES.getOrDefault(extension, "application/octet-stream"),
+                    Files.readAllBytes(file.toPath()));
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] body)
+            throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(status, head ? -1 : body.length);
+        if (!head) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+}
