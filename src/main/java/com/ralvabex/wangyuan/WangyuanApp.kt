@@ -19,7 +19,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class WangyuanApp : BaseApplication() {
+class WangyuanApp : Hilt_WangyuanApp() {
 
     @Inject
     lateinit var activityMgr: ActivityMgr

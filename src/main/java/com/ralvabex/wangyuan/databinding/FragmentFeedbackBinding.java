@@ -151,6 +151,6 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
   public static FragmentFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_feedback layout, since the layout id selects the
     // binding class.
-    return ViewDataBinding.<FragmentFeedbackBinding>bind(component, view, R.layout.fragment_feedback);
+    return (FragmentFeedbackBinding)ViewDataBinding.bind(component, view, R.layout.fragment_feedback);
   }
 }

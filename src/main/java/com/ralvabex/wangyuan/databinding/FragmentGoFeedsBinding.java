@@ -143,6 +143,6 @@ public abstract class FragmentGoFeedsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGoFeedsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_go_feeds layout.
-    return ViewDataBinding.<FragmentGoFeedsBinding>bind(component, view, R.layout.fragment_go_feeds);
+    return (FragmentGoFeedsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_go_feeds);
   }
 }

@@ -10,8 +10,8 @@ import com.ralvabex.wangyuan.arch.view.recycler.MultiRecyclerAdapter
     value = ["adapter", "submitList", "autoScrollToTopWhenInsert", "autoScrollToBottomWhenInsert"]
 )
 fun RecyclerView?.bindList(
-    adapter: MultiRecyclerAdapter<*>?,
-    list: List<*>?,
+    adapter: MultiRecyclerAdapter?,
+    list: List<Any>?,
     autoScrollToTopWhenInsert: Boolean,
     autoScrollToBottomWhenInsert: Boolean
 ) {
@@ -38,7 +38,7 @@ fun RecyclerView?.bindList(
     }
     // A null list leaves the current data in place instead of clearing it.
     if (list != null) {
-        (adapter as MultiRecyclerAdapter<Any>).setData(list)
+        adapter.setData(list)
     }
 }
 

@@ -38,7 +38,7 @@ fun <T> liveDataObserveIn(
     isShowLoading: Boolean = false,
     error: ((code: Int, message: String) -> Unit)? = null,
     success: ((data: T) -> Unit)
-) = liveData.observe(view.lifecycleOwner) {
+) = liveData.observe(view.getLifecycleOwner()) {
     when (it.status) {
         Status.LOADING -> if (isShowLoading) {
             view.showLoading()

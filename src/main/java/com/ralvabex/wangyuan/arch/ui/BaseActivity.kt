@@ -49,7 +49,7 @@ abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity(), IView {
             .create()
     }
 
-    override fun showToast(str: String?) {
+    override fun showToast(str: String) {
         // Null or empty strings are dropped, so no blank toast appears.
         if (!TextUtils.isEmpty(str)) {
             ToastUtils.show(str)
@@ -80,6 +80,14 @@ abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity(), IView {
         return this
     }
 
+    @JvmName("observeLiveDataIn")
+    protected fun <T> observeIn(
+        liveData: LiveData<UIState<T>>,
+        loading: Boolean = false,
+        error: ((code: Int, message: String) -> Unit)? = null,
+        handler: (T) -> Unit
+    ) = liveData.observeIn(loading, error, handler)
+
     /**
      * 在类中使用[liveDataObserveIn]
      */
@@ -105,7 +113,7 @@ abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity(), IView {
         mTipDialog?.dismiss()
     }
 
-    protected abstract fun getViewModel(): VM
+    abstract val viewModel: VM
 
     /**
      * Reads the type arguments of the direct generic superclass and returns the first that passes

@@ -36,7 +36,7 @@ abstract class BaseDialogFragment<VM : ViewModel> : DialogFragment(), IView {
 
     protected abstract fun getDataBindingConfig(): DataBindingConfig
 
-    protected abstract fun getViewModel(): VM
+    abstract val viewModel: VM
 
     override fun onCreateView(
         inflater: LayoutInflater,

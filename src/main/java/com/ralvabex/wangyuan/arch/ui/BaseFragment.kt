@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import com.ralvabex.wangyuan.R
+import com.ralvabex.wangyuan.arch.data.Status
 import com.ralvabex.wangyuan.arch.data.UIState
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ext.liveDataObserveIn
@@ -32,7 +33,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), IView, IFragmentBa
     lateinit var accountMgr: AccountMgr
 
 
-    protected abstract fun getViewModel(): VM?
+    abstract val viewModel: VM
 
     override fun showToast(str: String) {
         ToastUtils.show(str)
@@ -123,6 +124,30 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), IView, IFragmentBa
         rootView = null
         // Cleared so a new view inflates a fresh empty view instead of holding the old one.
         emptyView = null
+    }
+
+    /**
+     * [liveData]'s results handled as [observeIn] does; withFullScreenError also shows an error as
+     * the empty view, and forever observes for as long as the LiveData lives, successes only.
+     */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T> observeIn(
+        liveData: LiveData<UIState<T>>,
+        loading: Boolean = false,
+        error: ((code: Int, msg: String) -> Unit)? = null,
+        withFullScreenError: Boolean = false,
+        forever: Boolean = false,
+        handler: (data: T) -> Unit
+    ) {
+        if (forever) {
+            liveData.observeForever { if (it.status == Status.SUCCESS) handler(it.data as T) }
+            return
+        }
+        val onError: ((Int, String) -> Unit)? = if (!withFullScreenError) error else { code, msg ->
+            showEmptyView(msg)
+            error?.invoke(code, msg)
+        }
+        liveData.observeIn(loading, onError, handler)
     }
 
     //观察LiveData的扩展函数

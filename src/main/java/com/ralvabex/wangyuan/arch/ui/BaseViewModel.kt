@@ -43,6 +43,14 @@ open class BaseViewModel : ViewModel() {
         }
     }
 
+    /**
+     * The same as the extension form; a null flow posts nothing.
+     */
+    @JvmName("transformFlowLiveData")
+    protected fun <T> transformLiveData(flow: Flow<Resource<T>>?, liveData: LiveData<UIState<T>>) {
+        flow?.transformLiveData(liveData)
+    }
+
     protected fun <T> Flow<Resource<T>>.transformLiveData(
         liveData: LiveData<UIState<T>>,
     ) {

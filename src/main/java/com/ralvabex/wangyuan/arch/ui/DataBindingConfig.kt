@@ -9,11 +9,11 @@ class DataBindingConfig(
     val vmVariableId: Int = 0,
     val stateViewModel: ViewModel? = null,
 ) {
-    val bindingParams = SparseArrayCompat<Any>()
+    val bindingParams = SparseArrayCompat<Any?>()
 
     fun addBindingParam(
         variableId: Int,
-        `object`: Any,
+        `object`: Any?,
     ): DataBindingConfig = this.also {
         // First registration wins; a later call with the same variableId is ignored, not replaced.
         if (!bindingParams.containsKey(variableId))

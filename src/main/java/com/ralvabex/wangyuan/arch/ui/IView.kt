@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
  * Contract for screens that show loading, empty and toast feedback.
  */
 interface IView {
-    val lifecycleOwner: LifecycleOwner
+    fun getLifecycleOwner(): LifecycleOwner
     fun showLoading()
 
     fun hideLoading()

@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.arch.vm
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -20,7 +21,9 @@ fun <T : ViewModel> LifecycleOwner.assignScopeViewModel(scopeName: String, clazz
 fun <T : ViewModel> assignScopeViewModel(host: LifecycleOwner, scopeName: String, clazz: Class<T>): T {
     val store = vMStores.getOrPut(scopeName) { VMStore() }
     store.register(host)
-    return ViewModelProvider(store, VMFactory()).get(clazz)
+    // The host's own factory (Hilt's, for an entry point) also builds the injected view models.
+    val factory = (host as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: VMFactory()
+    return ViewModelProvider(store, factory).get(clazz)
 }
 
 /**

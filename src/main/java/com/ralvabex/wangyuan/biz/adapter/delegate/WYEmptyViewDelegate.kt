@@ -21,7 +21,7 @@ class WYEmptyViewDelegate(private @StringRes val strRes: Int = R.string.empty_pr
     ) {
         // Uses the holder's binding directly; it is null when the holder has none, and then
         // nothing is set.
-        val binding = holder.binding as ItemRecycleEmptyWyBinding?
+        val binding = holder.getBinding<ItemRecycleEmptyWyBinding>()
         binding?.tvItemEmpty?.text = binding?.tvItemEmpty?.context?.getString(strRes)
     }
 

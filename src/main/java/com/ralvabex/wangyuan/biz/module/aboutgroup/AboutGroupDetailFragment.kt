@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class AboutGroupDetailFragment : BaseWebFragment<AboutGroupViewModel>() {
+class AboutGroupDetailFragment : Hilt_AboutGroupDetailFragment() {
 
     companion object {
         /**
@@ -44,19 +44,19 @@ class AboutGroupDetailFragment : BaseWebFragment<AboutGroupViewModel>() {
         data?.id?.let { viewModel.getAboutGroupDetail(it) }
 
         //关闭WebView的嵌套滚动处理
-        getWebView()?.setNeedHandlerNested(false)
+        webView?.isNeedHandlerNested = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bottom padding is left at zero while the other three sides get 10dp.
         val padding = dp2px(10)
-        getWebView()?.setPadding(padding, padding, padding, 0)
-        getWebView()?.setBackgroundColor(Color.WHITE)
+        webView?.setPadding(padding, padding, padding, 0)
+        webView?.setBackgroundColor(Color.WHITE)
 
         //关于枝网详情
         viewModel.aboutGroupDetailLiveData.observeIn { result ->
-            getWebView()?.let { web ->
+            webView?.let { web ->
                 (web as X5WebView).load(result.data?.content)
             }
         }

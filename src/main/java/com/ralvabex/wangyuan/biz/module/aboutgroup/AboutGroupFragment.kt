@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class AboutGroupFragment : WYBaseFragment<AboutGroupViewModel>() {
+class AboutGroupFragment : Hilt_AboutGroupFragment() {
 
     private val tabs = arrayListOf<AboutGroupMenuEntity>()
 
@@ -83,7 +83,7 @@ class AboutGroupFragment : WYBaseFragment<AboutGroupViewModel>() {
      */
     val pageChangeCallback: (view: View, position: Int) -> Unit = { view, position ->
         tabs[position].menu_title?.let {
-            fragmentInfo.setFragmentName(getString(R.string.about_group) + "/" + it)
+            fragmentInfo.fragmentName = getString(R.string.about_group) + "/" + it
             showTopBarTitle()
 
             //tab菜单icon显示

@@ -13,8 +13,8 @@ class AboutGroupMenuAdapter(private val tabs: List<AboutGroupMenuEntity>) : ITab
     /**
      * Reads tabs live, so the count follows whatever the owner has added so far.
      */
-    override val itemCount: Int
-        get() = tabs.size
+    override fun getItemCount(): Int =
+        tabs.size
 
     /**
      * A new detail fragment is built on every call, each carrying its own entry.

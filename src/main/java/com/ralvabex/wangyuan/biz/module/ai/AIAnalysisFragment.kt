@@ -46,7 +46,7 @@ class AIAnalysisFragment : Hilt_AIAnalysisFragment<FragmentAiAnalysisBinding, AI
                     item?.isSelected = item?.isSelected != true
 
                     if (isSingleSelectMode) {
-                        adapter.data.forEachIndexed { index, any ->
+                        adapter.getData().forEachIndexed { index, any ->
                             if (index != position) {
                                 (any as AIItemEntity).isSelected = false
                             }
@@ -86,7 +86,7 @@ class AIAnalysisFragment : Hilt_AIAnalysisFragment<FragmentAiAnalysisBinding, AI
         fun beginAnalysis() {
             // Takes the last selected customer. In single-select mode at most one item is
             // selected, so this is that item or null.
-            val selectedCustomer = customerAdapter.data.filter { (it as AIItemEntity).isSelected == true }
+            val selectedCustomer = customerAdapter.getData().filter { (it as AIItemEntity).isSelected == true }
                 .lastOrNull() as AIItemEntity?
 
             if (null == selectedCustomer) {
@@ -94,7 +94,7 @@ class AIAnalysisFragment : Hilt_AIAnalysisFragment<FragmentAiAnalysisBinding, AI
                 return
             }
 
-            val selectedSicknessList = sicknessAdapter.data.filter { (it as AIItemEntity).isSelected == true }
+            val selectedSicknessList = sicknessAdapter.getData().filter { (it as AIItemEntity).isSelected == true }
                 .map { it as AIItemEntity }
 
             if (selectedSicknessList.isEmpty()) {
@@ -125,7 +125,7 @@ class AIAnalysisFragment : Hilt_AIAnalysisFragment<FragmentAiAnalysisBinding, AI
             .addBindingParam(BR.proxy, Proxy())
             .addBindingParam(BR.view, this)
 
-    override fun getViewModel(): AIAnalysisViewModel = viewModelLazy
+    override val viewModel: AIAnalysisViewModel get() = viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -136,7 +136,7 @@ class AIAnalysisFragment : Hilt_AIAnalysisFragment<FragmentAiAnalysisBinding, AI
     }
 
     fun getAI(cid: Int? = null) {
-        getViewModel().getAI(cid)
+        viewModel.getAI(cid)
     }
 
     private fun generalLayoutManager() = FlexboxLayoutManager(requireContext()).apply {
@@ -159,8 +159,8 @@ class AIAnalysisFragment : Hilt_AIAnalysisFragment<FragmentAiAnalysisBinding, AI
         viewModelLazy.aiListLiveData.observeIn {
             it.data?.let {
                 //避免重复更新
-                if (customerAdapter.data.isNullOrEmpty()) customerAdapter.data = it.client
-                sicknessAdapter.data = it.disaz
+                if (customerAdapter.getData().isNullOrEmpty()) customerAdapter.setData(it.client)
+                sicknessAdapter.setData(it.disaz)
             }
         }
     }

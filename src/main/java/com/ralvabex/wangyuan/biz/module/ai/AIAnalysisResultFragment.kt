@@ -46,7 +46,7 @@ class AIAnalysisResultFragment : Hilt_AIAnalysisResultFragment() {
             .addBindingParam(7, ListItemDivider.Builder().build())
             .addBindingParam(28, getSubtitleLiveData())
 
-    override fun getViewModel(): AIAnalysisResultViewModel = analysisViewModel
+    override val viewModel: AIAnalysisResultViewModel get() = analysisViewModel
 
     private val subtitleLiveDataHolder: MutableLiveData<String> by lazy {
         MutableLiveData<String>("")
@@ -56,7 +56,7 @@ class AIAnalysisResultFragment : Hilt_AIAnalysisResultFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragmentInfo.isDisplayHomeAsUp = true
+        fragmentInfo.displayHomeAsUp = true
         fragmentInfo.fragmentName = getString(R.string.analysis_result)
 
         // After recreation the saved state wins over the arguments, so values restored in
@@ -91,7 +91,7 @@ class AIAnalysisResultFragment : Hilt_AIAnalysisResultFragment() {
 
         // The request runs in onCreate, so it is issued once per fragment instance, not on each
         // view recreation.
-        getViewModel().getAnalysisResult(ctag?.id, dtagId)
+        viewModel.getAnalysisResult(ctag?.id, dtagId)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -110,7 +110,7 @@ class AIAnalysisResultFragment : Hilt_AIAnalysisResultFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Only the article content list reaches the adapter; a null data or content is passed on
         // as null.
-        getViewModel().articleLiveData.observeIn {
+        viewModel.articleLiveData.observeIn {
             adapter.setData(it.data?.content)
         }
     }

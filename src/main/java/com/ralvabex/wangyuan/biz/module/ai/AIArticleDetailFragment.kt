@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.biz.module.ai
 
+import com.ralvabex.wangyuan.biz.ui.fragment.BaseWebFragment
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -14,16 +15,14 @@ import com.ralvabex.wangyuan.biz.utils.wx.WXHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AIArticleDetailFragment : AbsMvvmFragment<AIArticleDetailViewModel>() {
+class AIArticleDetailFragment : Hilt_AIArticleDetailFragment() {
 
     private val articleViewModel: AIArticleDetailViewModel by viewModels()
 
     private var data: AIArticleDetailEntity? = null
     private var articleId: Int? = null
 
-    override fun getViewModel(): AIArticleDetailViewModel {
-        return articleViewModel
-    }
+    override val viewModel: AIArticleDetailViewModel get() = articleViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +48,7 @@ class AIArticleDetailFragment : AbsMvvmFragment<AIArticleDetailViewModel>() {
         // even without "id".
         articleId = savedInstanceState?.getInt("id") ?: arguments?.getInt("id")
         articleId?.let {
-            getViewModel().getArticleDetail(it)
+            viewModel.getArticleDetail(it)
         }
     }
 
@@ -66,7 +65,7 @@ class AIArticleDetailFragment : AbsMvvmFragment<AIArticleDetailViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         // Each emission replaces data, reloads the web view from share_url and keeps the old title
         // when the new one is empty.
-        observeIn(getViewModel().articleDetailLiveData, withFullScreenError = true) {
+        observeIn(viewModel.articleDetailLiveData, withFullScreenError = true) {
             data = it.data
             it.data?.share_url?.let { it1 -> webView?.loadUrl(it1) }
             if (!TextUtils.isEmpty(it.data?.content?.title)) {

@@ -25,10 +25,10 @@ import com.ralvabex.wangyuan.databinding.ViewCategoryItemNavBinding
 abstract class AbsCategoryFirstLevelFragment : WYBaseFragment<CategoryViewModel>() {
 
     private var data: CategoryEntity? = null
-    private val viewModel: CategoryViewModel by viewModels()
+    override val viewModel: CategoryViewModel by viewModels()
     private val list = mutableListOf<MenuEntity>()
 
-    protected abstract val type: CategoryType
+    protected abstract fun getType(): CategoryType
     protected abstract fun request()
 
     /**
@@ -36,7 +36,7 @@ abstract class AbsCategoryFirstLevelFragment : WYBaseFragment<CategoryViewModel>
      * that observers refill in place.
      */
     private val adapter: CategoryFirstLevelAdapter by lazy {
-        CategoryFirstLevelAdapter(childFragmentManager, lifecycle, list, type)
+        CategoryFirstLevelAdapter(childFragmentManager, lifecycle, list, getType())
     }
     /**
      * Null while no view exists; set once data arrives so the bound layout only sees an adapter
@@ -44,7 +44,6 @@ abstract class AbsCategoryFirstLevelFragment : WYBaseFragment<CategoryViewModel>
      */
     val adapterLiveData = MutableLiveData<CategoryFirstLevelAdapter>()
 
-    override fun getViewModel() = viewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 31: binding variable id for this fragment

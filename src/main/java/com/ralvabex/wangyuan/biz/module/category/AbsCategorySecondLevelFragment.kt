@@ -20,7 +20,7 @@ import com.ralvabex.wangyuan.biz.ui.base.WYBaseFragment
 abstract class AbsCategorySecondLevelFragment : WYBaseFragment<CategoryViewModel>() {
 
     protected var data: MenuEntity? = null
-    private val viewModel: CategoryViewModel by viewModels()
+    override val viewModel: CategoryViewModel by viewModels()
     protected abstract fun request()
 
     private val adapter: MultiRecyclerAdapter by lazy {
@@ -40,7 +40,6 @@ abstract class AbsCategorySecondLevelFragment : WYBaseFragment<CategoryViewModel
 
     protected abstract fun onItemClick(item: MenuEntity)
 
-    override fun getViewModel() = viewModel
 
     // 1 and 7: binding variable ids for the adapter and the decoration
     override fun getDataBindingConfig() =
@@ -77,14 +76,14 @@ abstract class AbsCategorySecondLevelFragment : WYBaseFragment<CategoryViewModel
      * Transparent spacing only: 10dp around the outer edges and 6dp between cells.
      */
     val decoration = GridItemDivider.Builder().apply {
-        setDividerColor(Color.TRANSPARENT)
+        dividerColor = Color.TRANSPARENT
         dp2px(10).toFloat().let {
-            setFirstColumnLeftDividerValue(it)
-            setLastColumnRightDividerValue(it)
-            setFirstRowTopDividerValue(it)
-            setLastRowBottomDividerValue(it)
+            firstColumnLeftDividerValue = it
+            lastColumnRightDividerValue = it
+            firstRowTopDividerValue = it
+            lastRowBottomDividerValue = it
         }
-        setDividerSize(dp2px(6))
+        dividerSize = dp2px(6).toFloat()
     }.build()
 
 }

@@ -74,10 +74,10 @@ class CategoryContainerFragment : AbsTabHolderFragment() {
         // Observers are bound to the view lifecycle, so events stop when the view is destroyed
         // even if the fragment itself survives.
         containerViewModel.replaceFragmentLiveData.observe(viewLifecycleOwner) {
-            replace(it, childFragmentManager)
+            it.replace(childFragmentManager)
         }
         containerViewModel.addFragmentLiveData.observe(viewLifecycleOwner) {
-            add(it, childFragmentManager)
+            it.add(childFragmentManager)
         }
     }
 }

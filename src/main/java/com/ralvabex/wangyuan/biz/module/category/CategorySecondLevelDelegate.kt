@@ -18,6 +18,6 @@ open class CategorySecondLevelDelegate : MultiBindingDelegate<ItemCategoryBindin
         position: Int
     ) {
         // Items at this adapter position must be MenuEntity, or the cast throws.
-        binding?.data = adapter.getItem(position) as MenuEntity
+        binding?.data = adapter.getItem<Any>(position) as MenuEntity
     }
 }

@@ -7,7 +7,7 @@ import com.ralvabex.wangyuan.biz.model.CategoryEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FirstLevelClientFragment : AbsCategoryFirstLevelFragment() {
+class FirstLevelClientFragment : Hilt_FirstLevelClientFragment() {
 
     /**
      * Fixes this page to the client category for the shared first-level base class.

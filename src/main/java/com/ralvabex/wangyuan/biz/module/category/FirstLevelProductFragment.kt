@@ -7,7 +7,7 @@ import com.ralvabex.wangyuan.biz.model.CategoryEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FirstLevelProductFragment : AbsCategoryFirstLevelFragment() {
+class FirstLevelProductFragment : Hilt_FirstLevelProductFragment() {
 
     /**
      * Fixes this page to the product category for the shared first-level base class.

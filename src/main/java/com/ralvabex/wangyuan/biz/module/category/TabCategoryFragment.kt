@@ -18,7 +18,7 @@ import com.ralvabex.wangyuan.databinding.ViewAboutGroupNavBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TabCategoryFragment : WYBaseFragment() {
+class TabCategoryFragment : Hilt_TabCategoryFragment() {
 
     override val viewModel: CategoryViewModel by viewModels()
 
@@ -52,7 +52,7 @@ class TabCategoryFragment : WYBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Requested in onCreate so the fetch is not repeated each time the view is recreated.
-        viewModel.getCategory(CategoryType.allTypeStr)
+        viewModel.getCategory(CategoryType.getAllTypeStr())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

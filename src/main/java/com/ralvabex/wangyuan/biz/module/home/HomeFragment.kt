@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment @Inject constructor() : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
+class HomeFragment @Inject constructor() : Hilt_HomeFragment() {
 
     private var homeEntity: HomeEntity? = null
 
@@ -68,7 +68,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeViewModel, FragmentH
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_home, BR.vm, viewModel)
             .addBindingParam(BR.proxy, Proxy())
-            .addBindingParam(BR.dividerDecor, decor)
+            .addBindingParam(BR.decoration, decor)
             .addBindingParam(BR.adapter, adapter)
     }
 
@@ -78,8 +78,8 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeViewModel, FragmentH
      */
     private val decor: RecyclerView.ItemDecoration = run {
         val builder = ListItemDivider.Builder()
-        builder.setDividerColor(Color.TRANSPARENT)
-        builder.setDividerSize(1.dp2px())
+        builder.dividerColor = Color.TRANSPARENT
+        builder.dividerSize = 1.dp2px().toFloat()
         builder.build()
     }
 

@@ -59,19 +59,19 @@ class HomeNewsMoreFragment : Hilt_HomeNewsMoreFragment() {
     private val declaration by lazy {
         // Outer edges get 8dp and inner gaps 7dp, e.g. two columns give 8 + item + 7 + item + 8.
         GridItemDivider.Builder().run {
-            setDividerColor(Color.TRANSPARENT)
-            setDividerSize(7.dp2px())
-            setFirstColumnLeftDividerValue(8.dp2px())
-            setFirstRowTopDividerValue(8.dp2px())
-            setLastColumnRightDividerValue(8.dp2px())
+            dividerColor = Color.TRANSPARENT
+            dividerSize = 7.dp2px().toFloat()
+            firstColumnLeftDividerValue = 8.dp2px().toFloat()
+            firstRowTopDividerValue = 8.dp2px().toFloat()
+            lastColumnRightDividerValue = 8.dp2px().toFloat()
             build()
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragmentInfo.setFragmentName("${getString(R.string.news)}/${getString(R.string.view_more)}")
-        fragmentInfo.isDisplayHomeAsUp = true
+        fragmentInfo.fragmentName = "${getString(R.string.news)}/${getString(R.string.view_more)}"
+        fragmentInfo.displayHomeAsUp = true
         // Loading from onCreate rather than onViewCreated keeps a view rebuild from the back stack
         // from fetching again.
         refresh()

@@ -16,18 +16,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class NewsDetailFragment : WebViewFragment<HomeNewsMoreViewModel>() {
+class NewsDetailFragment : Hilt_NewsDetailFragment() {
     private var data: HomeNewsEntity? = null
     internal var entity: HomeNewsDetailEntity? = null
     override val viewModel: HomeNewsMoreViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragmentInfo.setDisplayHomeAsUp(true)
+        fragmentInfo.displayHomeAsUp = true
         // Restored state takes priority over arguments so the item survives process death; a
         // missing or wrongly typed value leaves data null.
         data = (if (savedInstanceState != null) savedInstanceState.getSerializable("data") else arguments?.getSerializable("data")) as? HomeNewsEntity
-        fragmentInfo.setFragmentName(getString(R.string.news) + '/'.toString() + data?.title)
+        fragmentInfo.fragmentName = getString(R.string.news) + '/'.toString() + data?.title
         if (data != null) {
             // No detail request is made when the item or its id is null, so the web view stays
             // empty.

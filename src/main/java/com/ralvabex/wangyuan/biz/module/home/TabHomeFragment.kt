@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.biz.module.home
 
+import com.ralvabex.wangyuan.biz.ui.fragment.AbsTabHolderFragment
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -9,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TabHomeFragment : NavHostFragment(), IFragmentBackHandler {
+class TabHomeFragment : Hilt_TabHomeFragment(), IFragmentBackHandler {
 
     @Inject
     lateinit var homeFragment: HomeFragment
@@ -24,7 +25,7 @@ class TabHomeFragment : NavHostFragment(), IFragmentBackHandler {
         super.onCreate(savedInstanceState)
         // Set the title once the main thread is idle; returning false runs this only once
         Looper.getMainLooper().queue.addIdleHandler {
-            fragmentInfo.setFragmentName(getString(R.string.home))
+            fragmentInfo.fragmentName = getString(R.string.home)
             // Runs the back-stack update once at start so the UI matches the initial stack.
             onBackStackChanged()
             false

@@ -16,7 +16,7 @@ abstract class SearchRelationDelegate : MultiBindingDelegate<ItemRelationWordBin
         val entity = adapter.getItem<RelationWordEntity>(position)
         // Writes the current keyword into the entity itself, so the shared item carries it after
         // binding.
-        entity?.let { it.relationWord = keyword }
+        entity?.let { it.relationWord = getKeyword() }
         binding?.setData(entity)
     }
 

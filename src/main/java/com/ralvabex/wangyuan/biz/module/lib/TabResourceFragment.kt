@@ -16,7 +16,7 @@ import com.ralvabex.wangyuan.databinding.ViewAboutGroupNavBinding
 
 class TabResourceFragment : WYBaseFragment<NoViewModel>() {
 
-    private val viewModel by viewModels<NoViewModel>()
+    override val viewModel by viewModels<NoViewModel>()
 
     private val adapter: ResourceTabFragmentAdapter by lazy {
         ResourceTabFragmentAdapter()
@@ -35,9 +35,6 @@ class TabResourceFragment : WYBaseFragment<NoViewModel>() {
             .addBindingParam(31, this)
     }
 
-    override fun getViewModel(): NoViewModel {
-        return viewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -64,7 +61,7 @@ class TabResourceFragment : WYBaseFragment<NoViewModel>() {
      */
     val pageChangeCallback: (View, Int) -> Unit = { _, index ->
         val type = ResourceType.values()[index]
-        fragmentInfo.setFragmentName("${getString(R.string.resource_lib)}/${getString(type.type)}")
+        fragmentInfo.fragmentName = "${getString(R.string.resource_lib)}/${getString(type.type)}"
         //标题设置
         showTopBarTitle()
         onBackStackChanged()

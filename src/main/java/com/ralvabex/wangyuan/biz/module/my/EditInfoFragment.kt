@@ -41,7 +41,7 @@ class EditInfoFragment : Hilt_EditInfoFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fragmentInfo.fragmentName = getString(R.string.user_info)
-        fragmentInfo.setDisplayHomeAsUp(true)
+        fragmentInfo.displayHomeAsUp = true
 
         showTopBarRight(R.string.edit_info) { edit() }
 
@@ -51,7 +51,7 @@ class EditInfoFragment : Hilt_EditInfoFragment() {
 
         // Pre-fills the form from the stored account. A saved codeurl also switches the preview to
         // CENTER_CROP.
-        accountMgr.getUserInfo()?.let {
+        accountMgr.userInfo?.let {
             if (!it.codeurl.isNullOrEmpty()) {
                 viewModel.scaleTypeLiveData.value = ImageView.ScaleType.CENTER_CROP
                 (viewModel.coverLiveData.value as Image?)?.full_url = it.codeurl
@@ -91,7 +91,7 @@ class EditInfoFragment : Hilt_EditInfoFragment() {
                     // The picked image is shown at once from its local URI, before any upload
                     // finishes.
                     val fileUri = data?.data!!
-                    viewModel.coverLiveData.value = Image(origin_url = fileUri)
+                    viewModel.coverLiveData.value = Image(uri = fileUri)
                     viewModel.scaleTypeLiveData.value = ImageView.ScaleType.CENTER_CROP
                     val originalType = fileUri.checkAddExtensionOrNot(requireContext())
                     // The upload starts only when the URI resolves to a file path. Otherwise only

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
 @AndroidEntryPoint
-class FeedbackFragment : WYBaseFragment() {
+class FeedbackFragment : Hilt_FeedbackFragment() {
 
     override val viewModel: FeedbackViewModel by viewModels()
     private var curSelectPos = 0
@@ -41,8 +41,8 @@ class FeedbackFragment : WYBaseFragment() {
      */
     private val decoration: ListItemDivider by lazy {
         ListItemDivider.Builder().apply {
-            setDividerColor(0)
-            setDividerSize(11.dp2px())
+            dividerColor = 0
+            dividerSize = 11.dp2px().toFloat()
         }.build()
     }
 
@@ -73,7 +73,7 @@ class FeedbackFragment : WYBaseFragment() {
             .addBindingParam(BR.decoration, decoration)
             .addBindingParam(BR.watcher, watcher)
             .addBindingParam(
-                BR.mAdapter,
+                BR.adapter,
                 MultiRecyclerAdapter(
                     object : FeedbackImageDelegate({
                         // After removal, exactly four items means the list was full with five
@@ -116,7 +116,7 @@ class FeedbackFragment : WYBaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFragmentInfo().displayHomeAsUp = true
+        fragmentInfo.displayHomeAsUp = true
         // The launcher is registered in onCreate because result launchers must be registered
         // before the fragment is started.
         initImagePickerIntent()

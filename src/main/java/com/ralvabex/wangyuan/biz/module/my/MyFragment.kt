@@ -94,9 +94,7 @@ class MyFragment @Inject constructor() : Hilt_MyFragment() {
             .addBindingParam(3, avatar)
     }
 
-    override fun getViewModel(): MyViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: MyViewModel get() = viewModelLazy.value
 
     private val avatar: MutableLiveData<String> get() = avatarLazy.value
     private val draft: MutableLiveData<String> get() = draftLazy.value
@@ -131,7 +129,7 @@ class MyFragment @Inject constructor() : Hilt_MyFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeIn(viewModel.getMyLiveData()) {
+        observeIn(viewModel.myLiveData) {
             it.data?.let { entity ->
                 draft.value = getString(R.string.want_feeds)
                 // A null feeds count is treated as 0, which shows the label without any count.
@@ -148,7 +146,7 @@ class MyFragment @Inject constructor() : Hilt_MyFragment() {
             }
         }
         // Sets the privacy text every time the view is created, replacing any earlier value.
-        viewModel.getPrivacyLiveData().value = getString(R.string.privacy_permanent)
+        viewModel.privacyLiveData.value = getString(R.string.privacy_permanent)
     }
 
     override fun onDestroy() {

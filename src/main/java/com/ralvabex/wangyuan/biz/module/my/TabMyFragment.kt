@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.biz.module.my
 
+import com.ralvabex.wangyuan.biz.ui.fragment.AbsTabHolderFragment
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.ralvabex.wangyuan.R
@@ -8,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TabMyFragment : BaseTabFragment(), IFragmentBackHandler {
+class TabMyFragment : Hilt_TabMyFragment(), IFragmentBackHandler {
 
     @Inject
     lateinit var myFragment: MyFragment

@@ -42,7 +42,7 @@ import com.ralvabex.wangyuan.biz.viewmodel.AccountViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<AccountViewModel>() {
+class LoginActivity : Hilt_LoginActivity() {
 
     val titleName by lazy { getString(R.string.app_name_str) }
     val accountHint by lazy { getString(R.string.account) }
@@ -54,7 +54,7 @@ class LoginActivity : BaseActivity<AccountViewModel>() {
         super.onCreate(savedInstanceState)
         // An already logged-in user never gets content set here; the screen goes straight to the
         // main activity and finishes.
-        if (accountMgr.isLogin()) {
+        if (accountMgr.isLogin) {
             redirect()
         } else {
             setContent {

@@ -6,5 +6,5 @@ interface IFragmentInfo {
      * Implementers return the bar configuration for their fragment; the result is a mutable
      * FragmentInfo.
      */
-    fun getFragmentInfo(): FragmentInfo
+    val fragmentInfo: FragmentInfo
 }

@@ -13,8 +13,8 @@ class AccountKillDialog : BaseDialogFragment<AccountKillViewModel>() {
 
     override val viewModel: AccountKillViewModel by viewModels()
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.dialog_account_kill)
+    override fun getDataBindingConfig(): DataBindingConfig =
+         DataBindingConfig(R.layout.dialog_account_kill)
 
     override fun getWidthRadio(): Float = 0.45f
 }

@@ -45,8 +45,8 @@ class PrivacyDialog : BaseDialogFragment<PrivacyViewModel>() {
         viewModel.privacyLiveData.value = getString(R.string.privacy)
     }
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.dialog_privacy, 32, viewModel)
+    override fun getDataBindingConfig(): DataBindingConfig =
+         DataBindingConfig(R.layout.dialog_privacy, 32, viewModel)
             .addBindingParam(24, Proxy())
 
     override fun getWidthRadio(): Float = 0.5f

@@ -25,8 +25,8 @@ abstract class BaseRecyclerFragment<VM : BaseRecyclerViewModel> : WYBaseFragment
         get() {
             val margin = 8.dp2px()
             return ListItemDivider.Builder().apply {
-                setDividerMarginStartValue(margin)
-                setDividerMarginEndValue(margin)
+                dividerMarginStartValue = margin.toFloat()
+                dividerMarginEndValue = margin.toFloat()
             }.build()
         }
 
@@ -59,7 +59,7 @@ abstract class BaseRecyclerFragment<VM : BaseRecyclerViewModel> : WYBaseFragment
         load(page)
     }
 
-    protected fun setResult(list: List<*>?) {
+    protected fun setResult(list: List<Any>?) {
         // The first page replaces the data and decides whether load-more is allowed; later pages
         // append.
         if (page == 1) {

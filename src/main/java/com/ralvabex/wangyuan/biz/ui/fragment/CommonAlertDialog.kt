@@ -22,7 +22,7 @@ class CommonAlertDialog : BaseDialogFragment<CommonAlertModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.dialog_common_alert)
-            .addBindingParam(6, getViewModel().alertLiveData)
+            .addBindingParam(6, viewModel.alertLiveData)
             .addBindingParam(5, View.OnClickListener {
                 // Dismisses before invoking the callback, so the callback runs after the dialog
                 // has started closing.
@@ -31,7 +31,7 @@ class CommonAlertDialog : BaseDialogFragment<CommonAlertModel>() {
             })
     }
 
-    override fun getViewModel(): CommonAlertModel = viewModelDelegate
+    override val viewModel: CommonAlertModel get() = viewModelDelegate
 
     override fun getWidthRadio(): Float = 0.2281f
 
@@ -39,7 +39,7 @@ class CommonAlertDialog : BaseDialogFragment<CommonAlertModel>() {
         super.onViewCreated(view, savedInstanceState)
         // Pushes the text stored by setAlert into the model; a setAlert call after this point is
         // not shown until the view is recreated.
-        getViewModel().alertLiveData.value = alertStr
+        viewModel.alertLiveData.value = alertStr
     }
 
     fun setAlert(res: Int): CommonAlertDialog {

@@ -26,8 +26,8 @@ class CommonConfirmDialog : BaseDialogFragment<CommonConfirmModel>() {
     private var dialogCancelCallback: (() -> Unit)? = null
 
     // 绑定变量 id：6 提示文字，27 右侧按钮文字，4 取消点击，5 确认点击
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.dialog_common_confirm)
+    override fun getDataBindingConfig(): DataBindingConfig =
+         DataBindingConfig(R.layout.dialog_common_confirm)
             .addBindingParam(6, viewModel.alertLiveData)
             .addBindingParam(27, viewModel.rightLiveData)
             .addBindingParam(4, View.OnClickListener {
@@ -44,8 +44,8 @@ class CommonConfirmDialog : BaseDialogFragment<CommonConfirmModel>() {
     /**
      * Dialog width as a fraction of the screen width.
      */
-    override val widthRadio: Float
-        get() = 0.2281F
+    override fun getWidthRadio(): Float =
+         0.2281F
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

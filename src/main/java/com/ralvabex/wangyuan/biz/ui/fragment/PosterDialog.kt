@@ -36,14 +36,14 @@ class PosterDialog : BaseDialogFragment<NoViewModel>() {
     private var webView: X5WebView? = null
 
     // 绑定变量 id 34：WebView
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.dialog_webview).addBindingParam(
+    override fun getDataBindingConfig(): DataBindingConfig =
+         DataBindingConfig(R.layout.dialog_webview).addBindingParam(
             34,
             webLiveData
         )
 
-    override val widthRadio: Float
-        get() = 0.46F
+    override fun getWidthRadio(): Float =
+         0.46F
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

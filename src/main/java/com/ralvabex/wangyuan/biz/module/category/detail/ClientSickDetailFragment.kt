@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * 客户分层，疾病详情页面/ 客户分层，病症详情 得到 ClientSickEntity
  */
 @AndroidEntryPoint
-class ClientSickDetailFragment : BaseFragment<SicknessDetailViewModel>() {
+class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
 
     var data: ClientSickEntity? = null
     var sickData: SicknessEntity? = null
@@ -39,7 +39,7 @@ class ClientSickDetailFragment : BaseFragment<SicknessDetailViewModel>() {
          * A null cid or categoryId is not put into the bundle, so onCreate reads it back as -1
          * through the getInt default.
          */
-        fun newInstance(categoryId: Int?, cid: Int?,type: CategoryType= CategoryType.CLIENT) = ClientSickDetailFragment().apply {
+        fun newInstance(categoryId: Int?, cid: Int?,type: CategoryType?= CategoryType.CLIENT) = ClientSickDetailFragment().apply {
             arguments = Bundle().apply {
                 cid?.let { putInt("cid",it ) }
                 categoryId?.let { putInt("categoryId",it ) }
@@ -50,7 +50,7 @@ class ClientSickDetailFragment : BaseFragment<SicknessDetailViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getWebView()?.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        webView?.layoutParams = ViewGroup.LayoutParams(-1, -1)
 
         // Restored state wins over the arguments so the values written in onSaveInstanceState
         // survive recreation; a missing "type" falls back to CLIENT.
@@ -144,6 +144,7 @@ class ClientSickDetailFragment : BaseFragment<SicknessDetailViewModel>() {
                         }
                     }
                 }
+                else -> {}
             }
 
         }
@@ -153,11 +154,12 @@ class ClientSickDetailFragment : BaseFragment<SicknessDetailViewModel>() {
             data?.content?.poster?.let {
                 when(type){
                     CategoryType.CLIENT ->{
-                        viewModel.getClientPoster(poster = it)
+                        viewModel.getClientPoster(id = it)
                     }
                     CategoryType.SICKNESS ->{
-                        viewModel.getSickPoster(poster = it)
+                        viewModel.getSickPoster(id = it)
                     }
+                    else -> {}
                 }
 
             }
@@ -173,6 +175,7 @@ class ClientSickDetailFragment : BaseFragment<SicknessDetailViewModel>() {
             CategoryType.SICKNESS -> viewModel.getSicknessDetail(
                 categoryId
             )
+            else -> {}
         }
     }
 
@@ -182,12 +185,12 @@ class ClientSickDetailFragment : BaseFragment<SicknessDetailViewModel>() {
             data = it.data
             // A missing h5_url leaves the web view as it was, while the sickness observer below
             // loads an empty string instead.
-            getWebView()?.loadUrl(it.data?.content?.h5_url?:return@observeIn)
+            webView?.loadUrl(it.data?.content?.h5_url?:return@observeIn)
         }
 
         observeIn(viewModel.sicknessDetailLiveData) {
             sickData = it.data
-            getWebView()?.loadUrl(it.data?.h5_url?:"")
+            webView?.loadUrl(it.data?.h5_url?:"")
         }
 
         // 分享海报

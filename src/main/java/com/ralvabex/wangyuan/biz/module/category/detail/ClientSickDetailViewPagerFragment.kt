@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.biz.module.category.detail
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -75,16 +76,18 @@ class ClientSickDetailViewPagerFragment : Hilt_ClientSickDetailViewPagerFragment
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // binding variable ids: 32 for the view model, 31 for this fragment
-        return DataBindingConfig(R.layout.fragment_sickness_detail, 32, getViewModel())
+        return DataBindingConfig(R.layout.fragment_sickness_detail, 32, viewModel)
             .addBindingParam(31, this)
     }
 
 
-    val tabCreator = ViewPagerTabCreator { context, index ->
-        val view = DataBindingUtil.inflate<ViewSicknessDetailNavBinding>(layoutInflater, R.layout.view_sickness_detail_nav, null, false)
-        // The index must be within tabs, which holds every entry passed to the adapter.
-        view?.menuAboutGroup?.text = tabs[index].name
-        view.root
+    val tabCreator = object : ViewPagerTabCreator {
+        override fun create(context: Context, index: Int): View {
+            val view = DataBindingUtil.inflate<ViewSicknessDetailNavBinding>(layoutInflater, R.layout.view_sickness_detail_nav, null, false)
+            // The index must be within tabs, which holds every entry passed to the adapter.
+            view?.menuAboutGroup?.text = tabs[index].name
+            return view.root
+        }
     }
 
     val pageChangeCallback = object :ViewPager2.OnPageChangeCallback(){
@@ -93,9 +96,7 @@ class ClientSickDetailViewPagerFragment : Hilt_ClientSickDetailViewPagerFragment
         }
     }
 
-    override fun getViewModel(): SicknessDetailViewModel {
-        return sicknessDetailViewModel
-    }
+    override val viewModel: SicknessDetailViewModel get() = sicknessDetailViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -104,7 +105,7 @@ class ClientSickDetailViewPagerFragment : Hilt_ClientSickDetailViewPagerFragment
 
         }
         showHomeAsUp()
-        getViewModel().clientSickDetailLiveData.observeIn(true) {
+        viewModel.clientSickDetailLiveData.observeIn(true) {
             // Tabs are appended to, never cleared, so a second emission while this view is alive
             // adds its categories after the first set.
             val data = it.data

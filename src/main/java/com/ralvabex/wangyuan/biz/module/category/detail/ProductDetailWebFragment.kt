@@ -40,13 +40,11 @@ class ProductDetailWebFragment : Hilt_ProductDetailWebFragment() {
 
     private val titleLiveData = MutableLiveData<String>()
 
-    override fun getViewModel(): SicknessDetailViewModel {
-        return detailViewModel
-    }
+    override val viewModel: SicknessDetailViewModel get() = detailViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_category_web)
-            .addBindingParam(34, getWebLiveData())
+            .addBindingParam(34, webLiveData)
             .addBindingParam(30, titleLiveData)
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SicknessDetailWebFragment : WYBaseFragment() {
+class SicknessDetailWebFragment : Hilt_SicknessDetailWebFragment() {
     /**
      * Scoped to the host activity, so this view model and its live data are shared with other
      * fragments of that activity.
@@ -43,7 +43,7 @@ class SicknessDetailWebFragment : WYBaseFragment() {
     private var entity: MenuEntity? = null
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_category_web)
-            .addBindingParam(BR.vm, webLiveData)
+            .addBindingParam(BR.webView, webLiveData)
             .addBindingParam(BR.title, titleLiveData)
     }
 
@@ -61,9 +61,9 @@ class SicknessDetailWebFragment : WYBaseFragment() {
         } else {
             entity = arguments?.getSerializable("data") as? MenuEntity
         }
-        getFragmentInfo().setDisplayHomeAsUp(true)
+        fragmentInfo.displayHomeAsUp = true
         titleLiveData.value = entity?.name?: ""
-        fragmentInfo.setFragmentName(entity?.name ?: "")
+        fragmentInfo.fragmentName = entity?.name ?: ""
         showTopBarTitle()
         showBottomBarRight(R.string.share, R.drawable.ic_bottombar_share) {
             val content = StringBuilder()
@@ -113,7 +113,7 @@ class SicknessDetailWebFragment : WYBaseFragment() {
             // A missing h5_url loads an empty string instead of skipping the call.
             webView?.loadUrl(dataResult.data?.h5_url?:"")
         }
-        viewModel.posterSicknessLiveData.observeIn(isAutoMapError = true) {
+        viewModel.posterSicknessLiveData.observeIn {
             // Only the first poster's content is shown; an empty list shows no dialog.
             it.data?.getOrNull(0)?.content?.let { it1 ->
                 PosterDialog()

@@ -51,7 +51,7 @@ class AcademicRelationFragment : Hilt_AcademicRelationFragment() {
             viewModel.mode = SearchMode.SEARCH_RESULT
             QMUIKeyboardHelper.hideKeyboard(holder.itemView)
         }
-        override val keyword: String? get() = viewModel.keyword.value
+        override fun getKeyword(): String? = viewModel.keyword.value
     })
 
     /**
@@ -60,8 +60,8 @@ class AcademicRelationFragment : Hilt_AcademicRelationFragment() {
      */
     private var lastKeyword: String = ""
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.fragment_academic_relation)
+    override fun getDataBindingConfig(): DataBindingConfig =
+         DataBindingConfig(R.layout.fragment_academic_relation)
             .addBindingParam(1, adapter)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class AcademicSearchFragment : Hilt_AcademicSearchFragment() {
     override val viewModel by activityViewModels<AcademicViewModel>()
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.fragment_academic_container, 32, viewModel)
+    override fun getDataBindingConfig(): DataBindingConfig =
+         DataBindingConfig(R.layout.fragment_academic_container, 32, viewModel)
             .addBindingParam(31, this)
             .addBindingParam(24, Proxy())
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Deprecated("")
-class AcademicViewPagerFragment : BaseFragment<AcademicViewModel>() {
+class AcademicViewPagerFragment : Hilt_AcademicViewPagerFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 31: binding variable id for this fragment

@@ -44,8 +44,8 @@ class ActiveSearchFragment : Hilt_ActiveSearchFragment() {
     private val decoration = ListItemDivider.Builder().apply {
         val f = dp2px(8)
 
-        setDividerMarginStartValue(f)
-        setDividerMarginEndValue(f)
+        dividerMarginStartValue = f.toFloat()
+        dividerMarginEndValue = f.toFloat()
     }.build()
     val relationAdapter: MultiRecyclerAdapter =
         MultiRecyclerAdapter(object : SearchRelationDelegate() {

@@ -17,7 +17,7 @@ class ActiveViewModel @Inject constructor(private val repo: DataRepository) : Ba
      * Declared read-only but created as MutableLiveData, so transformLiveData can post results
      * into it.
      */
-    val listLiveData: LiveData<UIState<DataResult<MutableList<ArticleEntity>>>> by lazy { MutableLiveData() }
+    val listLiveData: LiveData<UIState<DataResult<List<ArticleEntity>>>> by lazy { MutableLiveData() }
     val keyword: MutableLiveData<String> by lazy { MutableLiveData() }
     val finishLoadMore: MutableLiveData<Boolean> by lazy { MutableLiveData() }
     /**
@@ -28,7 +28,7 @@ class ActiveViewModel @Inject constructor(private val repo: DataRepository) : Ba
      * Set to NORMAL in init, so readers never see null before the first search.
      */
     var mode: MutableLiveData<SearchMode> = MutableLiveData<SearchMode>()
-    val relationWordLiveData: LiveData<UIState<DataResult<MutableList<RelationWordEntity>>>> by lazy { MutableLiveData() }
+    val relationWordLiveData: LiveData<UIState<DataResult<List<RelationWordEntity>>>> by lazy { MutableLiveData() }
 
     fun getActiveList(
         categoryId: Int, page: Int, keyword: String? = null

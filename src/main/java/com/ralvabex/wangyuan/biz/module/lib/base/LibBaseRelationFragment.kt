@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LibBaseRelationFragment : Hilt_LibBaseRelationFragment() {
   private val noViewModel: NoViewModel by viewModels()
-  override fun getViewModel(): NoViewModel = noViewModel
+  override val viewModel: NoViewModel get() = noViewModel
   lateinit var keywordViewModel: LibBaseKeywordViewModel
   private lateinit var vm: LibBaseViewModel
   private lateinit var type: ResourceType

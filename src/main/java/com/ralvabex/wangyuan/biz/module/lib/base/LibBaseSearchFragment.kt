@@ -40,7 +40,7 @@ class LibBaseSearchFragment : Hilt_LibBaseSearchFragment() {
     private var rootView: View? = null
     private lateinit var type: ResourceType
     private val noViewModel: NoViewModel by viewModels()
-    override fun getViewModel(): NoViewModel = noViewModel
+    override val viewModel: NoViewModel get() = noViewModel
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_lib_common_container)
             .addBindingParam(31, this)

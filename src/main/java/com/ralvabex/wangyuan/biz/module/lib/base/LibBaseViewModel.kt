@@ -21,9 +21,9 @@ abstract class LibBaseViewModel(private val repository: DataRepository) : BaseVi
     }
 
     /**
-     * Subclasses choose the category endpoint; a null emission is allowed by the type.
+     * Subclasses choose the category endpoint; a null flow is allowed by the type.
      */
-    protected abstract fun requestCategory(repository: DataRepository): Flow<Resource<DataResult<List<MenuEntity>>>?>
+    protected abstract fun requestCategory(repository: DataRepository): Flow<Resource<DataResult<List<MenuEntity>>>>?
 
     val relationWordLiveData: LiveData<UIState<DataResult<List<RelationWordEntity>>>> by lazy {
         MutableLiveData()
@@ -40,6 +40,6 @@ abstract class LibBaseViewModel(private val repository: DataRepository) : BaseVi
     protected abstract fun requestRelationWord(
         repository: DataRepository,
         word: String
-    ): Flow<Resource<DataResult<List<RelationWordEntity>>>?>
+    ): Flow<Resource<DataResult<List<RelationWordEntity>>>>?
 
 }

@@ -29,5 +29,5 @@ abstract class BusinessShareArticleDelegate : MultiBindingDelegate<ItemBusinessS
      * Supplied by each subclass so every list bound by this delegate stamps its own keyword onto
      * the article before binding.
      */
-    protected abstract fun keyword(): String
+    protected abstract fun keyword(): String?
 }

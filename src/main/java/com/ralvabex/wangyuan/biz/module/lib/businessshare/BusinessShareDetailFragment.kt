@@ -17,14 +17,14 @@ class BusinessShareDetailFragment : Hilt_BusinessShareDetailFragment() {
 
     private val vm: BusinessShareDetailViewModel by viewModels()
 
-    override fun getViewModel(): BusinessShareDetailViewModel = vm
+    override val viewModel: BusinessShareDetailViewModel get() = vm
 
     private var id: Int? = null
     private var data: FeedsDetailEntity? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragmentInfo.setDisplayHomeAsUp(true)
+        fragmentInfo.displayHomeAsUp = true
         showBottomBarRight(R.string.share, R.drawable.ic_bottombar_share) {
             // Reads data when tapped, not when registered, so sharing before the detail arrives
             // passes nulls.
@@ -36,7 +36,7 @@ class BusinessShareDetailFragment : Hilt_BusinessShareDetailFragment() {
         // with neither, id stays null and no detail is requested.
         id = savedInstanceState?.getInt("id") ?: arguments?.getInt("id")
 
-        id?.let { getViewModel().getArticleDetail(it) }
+        id?.let { viewModel.getArticleDetail(it) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -48,7 +48,7 @@ class BusinessShareDetailFragment : Hilt_BusinessShareDetailFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeIn(getViewModel().articleDetailLiveData, true, null) {
+        observeIn(viewModel.articleDetailLiveData, true, null) {
             data = it.data
             val detail = it.data
             detail?.share_url?.let { url -> webView?.loadUrl(url) }
@@ -68,7 +68,7 @@ class BusinessShareDetailFragment : Hilt_BusinessShareDetailFragment() {
             // An empty or null title keeps the existing fragment name instead of blanking the top
             // bar.
             if (!TextUtils.isEmpty(detail?.title)) {
-                fragmentInfo.setFragmentName(detail?.title ?: "")
+                fragmentInfo.fragmentName = detail?.title ?: ""
                 showTopBarTitle()
             }
         }

@@ -17,8 +17,8 @@ class BusinessShareDetailViewModel @Inject constructor(private val repository: D
      * Exposed as read-only LiveData while backed by a mutable one, which transformLiveData fills
      * with the request's state.
      */
-    val articleDetailLiveData: LiveData<UIState<DataResult<FeedsDetailEntity?>>> by lazy {
-        MutableLiveData<UIState<DataResult<FeedsDetailEntity?>>>()
+    val articleDetailLiveData: LiveData<UIState<DataResult<FeedsDetailEntity>>> by lazy {
+        MutableLiveData<UIState<DataResult<FeedsDetailEntity>>>()
     }
 
     /**

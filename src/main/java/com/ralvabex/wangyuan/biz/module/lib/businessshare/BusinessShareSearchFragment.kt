@@ -51,8 +51,8 @@ class BusinessShareSearchFragment : Hilt_BusinessShareSearchFragment() {
 
     private val decoration: ListItemDivider = ListItemDivider.Builder().run {
         val dp8 = dp2px(8)
-        setDividerMarginStartValue(dp8)
-        setDividerMarginEndValue(dp8)
+        dividerMarginStartValue = dp8.toFloat()
+        dividerMarginEndValue = dp8.toFloat()
         build()
     }
 

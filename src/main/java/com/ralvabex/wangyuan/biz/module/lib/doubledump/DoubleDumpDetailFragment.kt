@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.biz.module.lib.doubledump
 
+import com.ralvabex.wangyuan.biz.ui.fragment.BaseWebFragment
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Deprecated("")
 @AndroidEntryPoint
-class DoubleDumpDetailFragment : BaseTopTabBottomCommonWebViewFragment<DoubleDumpDetailViewModel>() {
+class DoubleDumpDetailFragment : Hilt_DoubleDumpDetailFragment() {
 
     override val viewModel: DoubleDumpDetailViewModel by viewModels()
 

@@ -33,8 +33,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @Deprecated("")
 class DoubleDumpSearchFragment : Hilt_DoubleDumpSearchFragment(){
     private val decoration=ListItemDivider.Builder().apply {
-        setDividerMarginStartValue(dp2px(8))
-        setDividerMarginEndValue(dp2px(8))
+        dividerMarginStartValue = dp2px(8).toFloat()
+        dividerMarginEndValue = dp2px(8).toFloat()
     }.build()
     private val adapter=MultiRecyclerAdapter( object : ArticleDelegate() {
         override fun onItemClick(
@@ -53,7 +53,7 @@ class DoubleDumpSearchFragment : Hilt_DoubleDumpSearchFragment(){
             }
         }
     })
-    private val viewModel by activityViewModels<DoubleDumpViewModel>()
+    private val doubleDumpViewModel by activityViewModels<DoubleDumpViewModel>()
     private var page=1
     @VMScope
     private lateinit var  containerViewModel:ResourceContainerViewModel
@@ -72,18 +72,18 @@ class DoubleDumpSearchFragment : Hilt_DoubleDumpSearchFragment(){
 
     private fun load(){
         // A category id of -1 is passed for every request from this page.
-        getViewModel().getDoubleDumpList(-1,page,keyword=keyword)
+        viewModel.getDoubleDumpList(-1,page,keyword=keyword)
     }
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_double_dump_search, BR.vm, viewModel)
-            .addBindingParam(BR.listener, this)
+            .addBindingParam(BR.view, this)
             .addBindingParam(BR.decoration, decoration)
             .addBindingParam(BR.adapter, adapter)
             .addBindingParam(BR.finishLoadMore,viewModel.finishLoadMore)
-            .addBindingParam(BR.onLoadMoreListener, OnLoadMoreListener{loadMore()})
+            .addBindingParam(BR.loadmoreCallback, OnLoadMoreListener{loadMore()})
     }
 
-    override  fun getViewModel(): DoubleDumpViewModel = viewModel
+    override val viewModel: DoubleDumpViewModel get() = doubleDumpViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

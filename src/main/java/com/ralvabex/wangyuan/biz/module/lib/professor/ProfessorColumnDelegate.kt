@@ -54,9 +54,9 @@ abstract class ProfessorColumnDelegate :
      */
     private val decorProfessor: GridItemDivider = GridItemDivider.Builder().apply {
         dividerColor = Color.TRANSPARENT
-        dividerSize = 5.dp2px()
-        firstColumnLeftDividerValue = 10.dp2px()
-        lastColumnRightDividerValue = 10.dp2px()
+        dividerSize = 5.dp2px().toFloat()
+        firstColumnLeftDividerValue = 10.dp2px().toFloat()
+        lastColumnRightDividerValue = 10.dp2px().toFloat()
     }.build()
 
     protected abstract val proxy: ProfessorColumnFragment.Proxy

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ProfessorColumnFragment :
-    BaseFragment<ProfessorViewModel, FragmentProfessorColumnBinding>() {
+    Hilt_ProfessorColumnFragment() {
     private val viewModelDelegate by viewModels<ProfessorViewModel>()
     private var headerDelegate: ProfessorColumnDelegate? = null
     private val proxy by lazy { Proxy() }
@@ -88,9 +88,9 @@ class ProfessorColumnFragment :
         // The divider is 1px, inset 10dp on each side, and none is drawn after the last item.
         dividerColor = Color.parseColor("#f6f6f6")
         dividerSize = 1f
-        dividerMarginStartValue = 10.dp2px()
-        dividerMarginEndValue = 10.dp2px()
-        needShowLastDivider = false
+        dividerMarginStartValue = 10.dp2px().toFloat()
+        dividerMarginEndValue = 10.dp2px().toFloat()
+        isNeedShowLastDivider = false
     }.build()
 
     // Set by injectViewModel in onCreate

@@ -61,11 +61,11 @@ class ProfessorDetailFragment : Hilt_ProfessorDetailFragment() {
     private val decoration = ListItemDivider.Builder().build()
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_professor_detail)
-            .addBindingParam(BR.decorator, decoration)
+            .addBindingParam(BR.decoration, decoration)
             .addBindingParam(BR.adapter, adapter)
             .addBindingParam(BR.finishLoadMore, newsViewModel.finishLoadMore)
-            .addBindingParam(BR.onLoadMoreListener, OnLoadMoreListener { loadMore() })
-            .addBindingParam(BR.clickListener, View.OnClickListener { })
+            .addBindingParam(BR.loadmoreCallback, OnLoadMoreListener { loadMore() })
+            .addBindingParam(BR.click, View.OnClickListener { })
     }
 
     override val viewModel: ProfessorDetailViewModel by viewModels()
@@ -75,7 +75,7 @@ class ProfessorDetailFragment : Hilt_ProfessorDetailFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragmentInfo.isDisplayHomeAsUp = true
+        fragmentInfo.displayHomeAsUp = true
         injectViewModel(this, ResourceType.professor.name)
         // Restored state wins over arguments; "id" is never written to the saved state here, so
         // this normally falls through to the arguments value.

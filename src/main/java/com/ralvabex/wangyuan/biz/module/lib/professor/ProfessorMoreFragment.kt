@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfessorMoreFragment : BaseFragment<ProfessorViewModel>() {
+class ProfessorMoreFragment : Hilt_ProfessorMoreFragment() {
 
     @VMScope
     lateinit var containerViewModel: ResourceContainerViewModel
@@ -29,12 +29,12 @@ class ProfessorMoreFragment : BaseFragment<ProfessorViewModel>() {
 
     private val decor = GridItemDivider.Builder().apply {
         // Inner gaps are 5dp while outer edges get 10dp, so the grid has a wider margin around it.
-        dividerSize = 5.dp2px()
+        dividerSize = 5.dp2px().toFloat()
 
-        lastColumnRightDividerValue = 10.dp2px()
-        firstColumnLeftDividerValue = 10.dp2px()
-        firstRowTopDividerValue = 10.dp2px()
-        lastRowBottomDividerValue = 10.dp2px()
+        lastColumnRightDividerValue = 10.dp2px().toFloat()
+        firstColumnLeftDividerValue = 10.dp2px().toFloat()
+        firstRowTopDividerValue = 10.dp2px().toFloat()
+        lastRowBottomDividerValue = 10.dp2px().toFloat()
     }.build()
 
     private val adapter = MultiRecyclerAdapter(object : ProfessorDelegate() {
@@ -57,8 +57,8 @@ class ProfessorMoreFragment : BaseFragment<ProfessorViewModel>() {
 
     private var page = 1
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.fragment_grid_recycler_refresh_common)
+    override fun getDataBindingConfig(): DataBindingConfig =
+         DataBindingConfig(R.layout.fragment_grid_recycler_refresh_common)
             .addBindingParam(1, adapter)
             .addBindingParam(10, viewModel.finishLoadMore)
             .addBindingParam(19, OnLoadMoreListener { loadMore() })

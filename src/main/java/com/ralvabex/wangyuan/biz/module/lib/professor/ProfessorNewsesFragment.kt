@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 教授快讯列表
  */
 @AndroidEntryPoint
-class ProfessorNewsesFragment : BaseFragment() {
+class ProfessorNewsesFragment : Hilt_ProfessorNewsesFragment() {
   private var professorId: Int? = null
   @VMScope
   private lateinit var containerViewModel: ResourceContainerViewModel
@@ -67,12 +67,12 @@ class ProfessorNewsesFragment : BaseFragment() {
   }
 
   private val decoration: ListItemDivider = ListItemDivider.Builder().apply {
-    setDividerColor(Color.parseColor("#f6f6f6"))
-    dp2px(8).let {
-      setDividerMarginStartValue(it)
-      setDividerMarginEndValue(it)
+    dividerColor = Color.parseColor("#f6f6f6")
+    dp2px(8).toFloat().let {
+      dividerMarginStartValue = it
+      dividerMarginEndValue = it
     }
-    setDividerSize(1f)
+    dividerSize = 1f.toFloat()
   }.build()
 
   private val adapter = MultiRecyclerAdapter(
@@ -160,13 +160,13 @@ class ProfessorNewsesFragment : BaseFragment() {
   override fun getDataBindingConfig(): DataBindingConfig {
     return DataBindingConfig(
       R.layout.fragment_professor_news_list,
-      BR.viewModel,
+      BR.vm,
       viewModel
-    ).addBindingParam(BR.page, this)
+    ).addBindingParam(BR.view, this)
       .addBindingParam(BR.adapter, adapter)
       .addBindingParam(BR.decoration, decoration)
-      .addBindingParam(BR.onRefresh, OnRefreshListener { refresh() })
-      .addBindingParam(BR.onLoadMore, OnLoadMoreListener { loadMore() })
+      .addBindingParam(BR.refreshCallback, OnRefreshListener { refresh() })
+      .addBindingParam(BR.loadmoreCallback, OnLoadMoreListener { loadMore() })
       .addBindingParam(BR.finishLoadMore, viewModel.finishLoadMore)
   }
 

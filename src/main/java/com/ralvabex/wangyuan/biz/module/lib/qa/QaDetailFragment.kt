@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Deprecated("")
-class QaDetailFragment : WebViewFragment<QaDetailViewModel>() {
+class QaDetailFragment : Hilt_QaDetailFragment() {
 
     companion object {
         fun newInstance(id: Int) = QaDetailFragment().apply {
@@ -32,7 +32,7 @@ class QaDetailFragment : WebViewFragment<QaDetailViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragmentInfo.setDisplayHomeAsUp(true)
+        fragmentInfo.displayHomeAsUp = true
         showBottomBarRight(R.string.share, R.drawable.ic_bottombar_share) {
             // data is read when the button is tapped, so all share fields are null until the
             // detail has arrived.

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Deprecated(message = "")
 @AndroidEntryPoint
-class QaSearchFragment : BaseFragment<QaViewModel, FragmentQaSearchBinding>() {
+class QaSearchFragment : Hilt_QaSearchFragment() {
 
     /**
      * Pages are 1-based; page 1 replaces the list, any higher page appends to it.
@@ -44,8 +44,8 @@ class QaSearchFragment : BaseFragment<QaViewModel, FragmentQaSearchBinding>() {
 
     private val decoration: ListItemDivider = ListItemDivider.Builder().apply {
         val space = 8.dp2px()
-        setDividerMarginStartValue(space)
-        setDividerMarginEndValue(space)
+        dividerMarginStartValue = space.toFloat()
+        dividerMarginEndValue = space.toFloat()
     }.build()
 
     private val adapter = MultiRecyclerAdapter(object : ArticleDelegate() {

@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.biz.module.lib.things
 
+import com.ralvabex.wangyuan.biz.ui.base.WYBaseFragment
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Deprecated("")
-class ThingsRelationFragment : MyBaseFragment<ThingsViewModel>() {
+class ThingsRelationFragment : Hilt_ThingsRelationFragment() {
 
 
     override val viewModel: ThingsViewModel by activityViewModels()
@@ -31,8 +32,8 @@ class ThingsRelationFragment : MyBaseFragment<ThingsViewModel>() {
     private var lastKeyword = ""
 
     private val adapter = MultiRecyclerAdapter(
-        delegate = object : SearchRelationDelegate() {
-            override val keyword: String? get() = viewModel.keyword.value
+        adapterDelegate = object : SearchRelationDelegate() {
+            override fun getKeyword(): String? = viewModel.keyword.value
             override fun onItemClick(
                 adapter: MultiRecyclerAdapter,
                 holder: MultiRecyclerViewHolder,

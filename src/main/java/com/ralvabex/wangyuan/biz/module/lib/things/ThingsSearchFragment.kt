@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.biz.module.lib.things
 
+import com.ralvabex.wangyuan.biz.ui.base.WYBaseFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Deprecated("")
-class ThingsSearchFragment : MyBaseFragment<ThingsViewModel>() {
+class ThingsSearchFragment : Hilt_ThingsSearchFragment() {
 
     override val viewModel: ThingsViewModel by activityViewModels()
 

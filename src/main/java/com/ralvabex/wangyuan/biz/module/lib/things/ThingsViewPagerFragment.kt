@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @Deprecated("")
 @AndroidEntryPoint
 class ThingsViewPagerFragment :
-    BaseFragment<ThingsViewModel, ViewDataBinding>() {
+    Hilt_ThingsViewPagerFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 31: generated binding variable id that receives this fragment
@@ -43,7 +43,7 @@ class ThingsViewPagerFragment :
 
     val adapterLiveData = MutableLiveData<ThingsFragmentAdapter?>()
 
-    val tabCreator = object : ViewPagerTabCreator() {
+    val tabCreator = object : ViewPagerTabCreator {
         override fun create(context: Context, index: Int): View {
             val binding = DataBindingUtil.inflate<ViewCategoryItemNavBinding>(
                 layoutInflater,
@@ -59,8 +59,8 @@ class ThingsViewPagerFragment :
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             params.gravity = Gravity.CENTER_VERTICAL
-            params.marginStart = 15.dp2px
-            params.marginEnd = 15.dp2px
+            params.marginStart = 15.dp2px()
+            params.marginEnd = 15.dp2px()
             binding.root.layoutParams = params
             return binding.root
         }

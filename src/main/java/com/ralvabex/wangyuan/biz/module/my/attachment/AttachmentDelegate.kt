@@ -16,7 +16,7 @@ import zlc.season.downloadx.State
 abstract class AttachmentDelegate(private val mgrMode: LiveData<Boolean>) :
     MultiBindingDelegate<ItemAttachmentBinding>() {
 
-        override val layoutResId: Int get() = R.layout.item_attachment
+        override fun getLayoutResId(): Int = R.layout.item_attachment
         var isDownloading: Boolean = false
 
         private val grayColor: Int? by lazy { context?.getColor(R.color._999999) }

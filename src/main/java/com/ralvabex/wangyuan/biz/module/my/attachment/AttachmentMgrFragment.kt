@@ -33,7 +33,7 @@ import zlc.season.downloadx.State
  *
  */
 @AndroidEntryPoint
-class AttachmentMgrFragment : WYBaseFragment(), IView {
+class AttachmentMgrFragment : Hilt_AttachmentMgrFragment(), IView {
 
     override val viewModel: AttachmentMgrViewModel by viewModels()
     private val attachmentCount = MutableLiveData(0)
@@ -43,8 +43,8 @@ class AttachmentMgrFragment : WYBaseFragment(), IView {
     /** 分割线  */
     private val decoration = ListItemDivider.Builder().apply {
         val margin = ((8.dp2px()).toFloat())
-        setDividerMarginStartValue(margin)
-        setDividerMarginEndValue(margin)
+        dividerMarginStartValue = margin.toFloat()
+        dividerMarginEndValue = margin.toFloat()
     }.build()
 
     private val delegate = object: AttachmentDelegate(mgrMode) {
@@ -92,7 +92,7 @@ class AttachmentMgrFragment : WYBaseFragment(), IView {
             }
         }
 
-        override fun getContext(): Context? {
+        override val context: Context? get() {
             return this@AttachmentMgrFragment.context
         }
 
@@ -110,7 +110,7 @@ class AttachmentMgrFragment : WYBaseFragment(), IView {
         .addBindingParam(BR.finishLoadMore, viewModel.finishLoadMore)
         // 加载更多监听
         .addBindingParam(19, OnLoadMoreListener { loadMore() })
-        .addBindingParam(BR.attachmentCount, attachmentCount)
+        .addBindingParam(BR.data, attachmentCount)
 
     // 遍历获取选中的数据
      fun checkChecked(): List<ArticleFileEntity>? {
@@ -118,7 +118,7 @@ class AttachmentMgrFragment : WYBaseFragment(), IView {
         // adapter after a successful delete; it is rebuilt on every delete click so stale
         // selections never carry over.
         delList.clear()
-        (adapter.data as? List<ArticleFileEntity>)?.forEach {
+        (adapter.getData() as? List<ArticleFileEntity>)?.forEach {
             if (it.isSelected == true) {
                 delList.add(it)
             }
@@ -143,9 +143,9 @@ class AttachmentMgrFragment : WYBaseFragment(), IView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getFragmentInfo().setFragmentName(getString(R.string.attachment_mgr))
-        getFragmentInfo().setDisplayHomeAsUp(true)
-        showTopBarRight(R.string.manager, onRightClick = managerClickCallback)
+        fragmentInfo.fragmentName = getString(R.string.attachment_mgr)
+        fragmentInfo.displayHomeAsUp = true
+        showTopBarRight(R.string.manager, clickCallback = managerClickCallback)
         // Loading starts in onCreate, before the view exists; results are delivered through
         // LiveData observed once the view is created.
         refresh()
@@ -192,7 +192,7 @@ class AttachmentMgrFragment : WYBaseFragment(), IView {
         viewModel.downloadState.observe(viewLifecycleOwner) { state ->
             when(state)  {
                 is State.Succeed, is State.Failed, is State.Stopped -> {
-                    delegate.setDownloading(false)
+                    delegate.isDownloading = false
                     adapter.notifyDataSetChanged()
                 }
                 else -> {}
@@ -211,8 +211,8 @@ class AttachmentMgrFragment : WYBaseFragment(), IView {
     private val managerClickCallback: () -> Unit = {
         mgrMode.value = true
         adapter.notifyDataSetChanged()
-        showTopBarRight(R.string.cancel, onRightClick = cancelClickCallback)
-        showBottomBarNav(R.string.delete, onLeftClick = {
+        showTopBarRight(R.string.cancel, clickCallback = cancelClickCallback)
+        showBottomBarNav(R.string.delete, clickCallback = {
             // 获取当前选择的
             val deList = checkChecked();
             if (deList.isNullOrEmpty())
@@ -225,7 +225,7 @@ class AttachmentMgrFragment : WYBaseFragment(), IView {
     private val cancelClickCallback: () -> Unit = {
         mgrMode.value = false
         adapter.notifyDataSetChanged()
-        showTopBarRight(R.string.manager, onRightClick = managerClickCallback)
+        showTopBarRight(R.string.manager, clickCallback = managerClickCallback)
         showBottomBarNav("", null, null)
     }
 }

@@ -16,39 +16,37 @@ import com.hjq.toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyFeedsDraftBoxFragment : BaseRecyclerFragment<MyFeedsDraftBoxViewModel, FeedsDraftBoxEntity>() {
+class MyFeedsDraftBoxFragment : Hilt_MyFeedsDraftBoxFragment() {
 
   private val draftBoxViewModel: MyFeedsDraftBoxViewModel by viewModels()
 
-  override fun getViewModel(): MyFeedsDraftBoxViewModel {
-    return draftBoxViewModel
-  }
+  override val viewModel: MyFeedsDraftBoxViewModel get() = draftBoxViewModel
 
   override fun load(page: Int) {
-    getViewModel().getDraftBoxList(page)
+    viewModel.getDraftBoxList(page)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    fragmentInfo.setFragmentName("${getString(R.string.want_feeds)}/${getString(R.string.draft_box)}")
-    fragmentInfo.setDisplayHomeAsUp(true)
+    fragmentInfo.fragmentName = "${getString(R.string.want_feeds)}/${getString(R.string.draft_box)}"
+    fragmentInfo.displayHomeAsUp = true
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // 草稿箱列表
     observeIn(
-      getViewModel().draftsLiveData,
-      success = {
+      viewModel.draftsLiveData,
+      handler = {
         setResult(it.data)
       }
     )
 
     // 草稿箱详情
     observeIn(
-      getViewModel().draftDetailLiveData,
-      autoShowResult = true,
-      success = {
+      viewModel.draftDetailLiveData,
+      loading = true,
+      handler = {
         val entity = it.data
         entity?.let {
           // Hands the loaded draft to the editor through the event bus, then closes this page via
@@ -62,12 +60,12 @@ class MyFeedsDraftBoxFragment : BaseRecyclerFragment<MyFeedsDraftBoxViewModel, F
 
     // 删除草稿
     observeIn(
-      getViewModel().delDraftLiveData,
-      autoShowResult = true,
+      viewModel.delDraftLiveData,
+      loading = true,
       error = { _, _ ->
         delEntity = null
       },
-      success = {
+      handler = {
         ToastUtils.show(it.msg)
         adapter.remove(delEntity)
         delEntity = null
@@ -76,12 +74,12 @@ class MyFeedsDraftBoxFragment : BaseRecyclerFragment<MyFeedsDraftBoxViewModel, F
 
     // 发布
     observeIn(
-      getViewModel().publishDraftLiveData,
-      autoShowResult = true,
+      viewModel.publishDraftLiveData,
+      loading = true,
       error = { _, _ ->
         delEntity = null
       },
-      success = {
+      handler = {
         CommonAlertDialog()
           .setAlert(R.string.publish_success_alert)
           .setOnConfirmClick {
@@ -95,8 +93,8 @@ class MyFeedsDraftBoxFragment : BaseRecyclerFragment<MyFeedsDraftBoxViewModel, F
     )
   }
 
-  override fun initDelegate(adapter: MultiRecyclerAdapter) {
-    adapter.addDelegate(0, object : MyFeedsDraftDelegate(
+  override fun initDelegate(adapter: MultiRecyclerAdapter?) {
+    adapter?.addDelegate(0, object : MyFeedsDraftDelegate(
       // 删除草稿
       {
         showDelDialog(it)
@@ -107,7 +105,7 @@ class MyFeedsDraftBoxFragment : BaseRecyclerFragment<MyFeedsDraftBoxViewModel, F
         if (id != null) {
           // Stored before the request so the publish result can find the row it belongs to.
           delEntity = it
-          getViewModel().publishDraft(id)
+          viewModel.publishDraft(id)
         }
       }
     ) {
@@ -119,7 +117,7 @@ class MyFeedsDraftBoxFragment : BaseRecyclerFragment<MyFeedsDraftBoxViewModel, F
         val item = adapter.getItem(position) as FeedsDraftBoxEntity?
         val id = item?.id
         if (id != null) {
-          getViewModel().getDraftDetail(id)
+          viewModel.getDraftDetail(id)
         }
       }
     })
@@ -141,7 +139,7 @@ class MyFeedsDraftBoxFragment : BaseRecyclerFragment<MyFeedsDraftBoxViewModel, F
           // Set only after the user confirms and only when the draft has an id; a draft without an
           // id is never sent.
           delEntity = entity
-          getViewModel().delDraft(id)
+          viewModel.delDraft(id)
         }
       }
       .show(childFragmentManager, "confirmDel")

@@ -6,7 +6,7 @@ import com.ralvabex.wangyuan.arch.view.recycler.MultiRecyclerAdapter
 import com.ralvabex.wangyuan.biz.model.FeedsDraftBoxEntity
 import com.ralvabex.wangyuan.databinding.ItemDraftBinding
 
-class MyFeedsDraftDelegate(private val deleteCallback: ((FeedsDraftBoxEntity) -> Unit),
+open class MyFeedsDraftDelegate(private val deleteCallback: ((FeedsDraftBoxEntity) -> Unit),
                            private val publishCallback: ((FeedsDraftBoxEntity) -> Unit))
     : MultiBindingDelegate<ItemDraftBinding>() {
     override fun getLayoutResId(): Int {

@@ -24,7 +24,7 @@ import java.io.File
 
 class GoFeedsAttachmentDialog : BaseDialogFragment<NoViewModel>() {
 
-    private val viewModel: NoViewModel by viewModels()
+    override val viewModel: NoViewModel by viewModels()
     private var files: MutableList<ArticleFileEntity>? = null
     private val adapter = MultiRecyclerAdapter(object : GoFeedsAttachmentDelegate() {
         override fun onItemClick(
@@ -67,29 +67,17 @@ class GoFeedsAttachmentDialog : BaseDialogFragment<NoViewModel>() {
      */
     private val choiceMode = MutableLiveData<Boolean>(true)
 
-    override fun getViewModel(): NoViewModel {
-        return viewModel
-    }
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.dialog_attachment_go_feeds)
             .addBindingParam(BR.decoration, ListItemDivider.Builder().build())
             .addBindingParam(BR.adapter, adapter)
             .addBindingParam(BR.proxy, Proxy())
-            .addBindingParam(BR.choiceMode, choiceMode)
-    }
-
-    override fun setHeightRadio(heightRadio: Float?) {
-        this.heightRadio = heightRadio
-
-    }
-
-    override fun getHeightRadio(): Float? {
-        return heightRadio
+            .addBindingParam(BR.mode, choiceMode)
     }
 
     private val widthRadio = 0.5f
-    private var heightRadio: Float? = 0.73f
+    override var heightRadio: Float? = 0.73f
 
 
     override fun getWidthRadio(): Float {

@@ -22,14 +22,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Deprecated("")
 @AndroidEntryPoint
-class GoFeedsEditFragment : WYBaseFragment<GoFeedsViewModel>() {
+class GoFeedsEditFragment : Hilt_GoFeedsEditFragment() {
 
-    override fun getViewModel(): GoFeedsViewModel = viewModel
     /**
      * Scoped to the activity, so the upload result is shared with the other screens of the same
      * activity.
      */
-    private val viewModel by activityViewModels<GoFeedsViewModel>()
+    override val viewModel by activityViewModels<GoFeedsViewModel>()
     private val fontSize = MutableLiveData(9)
     private val fontColor = MutableLiveData(Color.parseColor("#666666"))
     private var richEditor : RichEditor?= null

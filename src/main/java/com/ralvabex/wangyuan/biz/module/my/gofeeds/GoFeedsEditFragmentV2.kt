@@ -85,7 +85,7 @@ class GoFeedsEditFragmentV2 : Hilt_GoFeedsEditFragmentV2() {
         fragmentInfo.fragmentName = getString(R.string.want_feeds) +
                 "/" + getString(R.string.writing_articles)
         showHomeAsUp()
-        showTopBarRight(textId = R.string.attachment) {
+        showTopBarRight(res = R.string.attachment) {
             viewModel.attachmentsLiveData.value?.let {
                 if (it.isNullOrEmpty()) {
                     ToastUtils.show(R.string.no_attachment)
@@ -108,7 +108,7 @@ class GoFeedsEditFragmentV2 : Hilt_GoFeedsEditFragmentV2() {
         if (data != null) {
             val attachments = viewModel.attachmentsLiveData.value
             data?.files?.let {
-                it.map { item -> ArticleFileEntity(item.file_name, files = item.files) }
+                it.map { item -> ArticleFileEntity(item.file_name, url = item.files) }
                     .forEach { i -> attachments?.add(i) }
             }
         }
@@ -180,14 +180,14 @@ class GoFeedsEditFragmentV2 : Hilt_GoFeedsEditFragmentV2() {
             icarus?.insertHtml("<img src=\"${it.data?.fullurl}\">")
         }
         observeIn(viewModel.uploadFileEntityLiveData, loading = true) {
-            showToast(it.msg)
+            showToast(it.msg.orEmpty())
             val attachments = viewModel.attachmentsLiveData.value
             // The server response carries only the URL. The display name comes from tmpFilename,
             // which was set when the file was picked. If either is null, no attachment is
             // recorded.
             it.data?.url?.let { url ->
                 tmpFilename?.let { name ->
-                    attachments?.add(ArticleFileEntity(name, files = url))
+                    attachments?.add(ArticleFileEntity(name, url = url))
                 }
             }
         }

@@ -28,7 +28,7 @@ import java.io.File
  */
 @AndroidEntryPoint
 @Deprecated("")
-class GoFeedsEditFragmentV3 : WYBaseFragment() {
+class GoFeedsEditFragmentV3 : Hilt_GoFeedsEditFragmentV3() {
 
     override val viewModel: GoFeedsViewModel by activityViewModels()
 
@@ -58,14 +58,14 @@ class GoFeedsEditFragmentV3 : WYBaseFragment() {
      */
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_go_feeds_edit_v3)
-            .addBindingParam(BR.font_color, fontColor)
-            .addBindingParam(BR.font_size, fontSize)
-            .addBindingParam(BR.click, Proxy())
+            .addBindingParam(BR.fontColor, fontColor)
+            .addBindingParam(BR.fontSize, fontSize)
+            .addBindingParam(BR.proxy, Proxy())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFragmentInfo().fragmentName = (getString(R.string.want_feeds) + "/" +
+        fragmentInfo.fragmentName = (getString(R.string.want_feeds) + "/" +
                 getString(R.string.writing_articles))
         showHomeAsUp()
 

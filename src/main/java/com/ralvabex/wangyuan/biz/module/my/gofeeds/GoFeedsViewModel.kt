@@ -125,7 +125,7 @@ class GoFeedsViewModel @Inject constructor(
      * saveDraft and editDraft share this stream the same way.
      */
     val saveDraftResultLiveData: LiveData<UIState<DataResult<*>>> by lazy { UnPeekLiveData<UIState<DataResult<*>>>() }
-    val menuLiveData: LiveData<UIState<DataResult<MutableList<MenuEntity>>>> by lazy { MutableLiveData<UIState<DataResult<MutableList<MenuEntity>>>>() }
+    val menuLiveData: LiveData<UIState<DataResult<List<MenuEntity>>>> by lazy { MutableLiveData<UIState<DataResult<List<MenuEntity>>>>() }
 
     /**
      * Validates the form in a fixed order (content, title, category, cover) and stops at the first
@@ -216,7 +216,7 @@ class GoFeedsViewModel @Inject constructor(
             article: String,
             cid: Int,
             cover: String,
-            attachments: MutableMap<String, String>?
+            attachments: MutableMap<String, String>
         )
     }
 }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class MyFeedsDetailFragment : WYBaseFragment<MyFeedsDetailViewModel>() {
+class MyFeedsDetailFragment : Hilt_MyFeedsDetailFragment() {
 
     override val viewModel: MyFeedsDetailViewModel by viewModels()
 
@@ -22,8 +22,8 @@ class MyFeedsDetailFragment : WYBaseFragment<MyFeedsDetailViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragmentInfo.setFragmentName(getString(R.string.my_feeds))
-        fragmentInfo.setDisplayHomeAsUp(true)
+        fragmentInfo.fragmentName = getString(R.string.my_feeds)
+        fragmentInfo.displayHomeAsUp = true
 
         // A saved id wins over the argument so the same item reloads after recreation; with
         // neither present, id stays null and no detail is requested.
@@ -38,7 +38,7 @@ class MyFeedsDetailFragment : WYBaseFragment<MyFeedsDetailViewModel>() {
         // shows until getDetail has answered.
         observeIn(viewModel.detailLiveData) { result ->
             result.data?.title?.let { title ->
-                fragmentInfo.setFragmentName(getString(R.string.my_feeds) + "/" + title)
+                fragmentInfo.fragmentName = getString(R.string.my_feeds) + "/" + title
                 showTopBarTitle()
             }
             result.data?.files?.let { attachments ->

@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.biz.module.my.myfeeds
 
+import com.ralvabex.wangyuan.biz.ui.fragment.BaseRecyclerFragment
 import android.os.Bundle
 import android.view.View
 
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MyFeedsListFragment :
-    RefreshListFragment<FeedsEntity, MyFeedsListViewModel>() {
+    Hilt_MyFeedsListFragment() {
 
     private var state: FeedsState? = null
 
@@ -74,10 +75,10 @@ class MyFeedsListFragment :
         }
     }
 
-    override fun initDelegate(adapter: MultiRecyclerAdapter) {
+    override fun initDelegate(adapter: MultiRecyclerAdapter?) {
         // The delegate's callback loads the item's detail, whose result opens the editor in
         // MODIFY_FEEDS mode; items without id are ignored.
-        adapter.addDelegate(0, object : MyFeedsDelegate({
+        adapter?.addDelegate(0, object : MyFeedsDelegate({
             it.id?.let {
                     id ->
                 detailViewModel.getDetail(id.toInt())
@@ -106,11 +107,11 @@ class MyFeedsListFragment :
         })
     }
 
-    override fun getEmptyStr(): String? {
+    override val emptyStr: String? get() {
         return getString(R.string.no_feeds)
     }
 
-    override fun getEmptyIcon(): Int? {
+    override val emptyIcon: Int? get() {
         return R.drawable.ic_no_feeds
     }
 

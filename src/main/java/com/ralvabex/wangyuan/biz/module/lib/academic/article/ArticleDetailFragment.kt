@@ -32,7 +32,7 @@ class ArticleDetailFragment : Hilt_ArticleDetailFragment(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragmentInfo.setDisplayHomeAsUp(true)
+        fragmentInfo.displayHomeAsUp = true
         showBottomBarRight(R.string.share, R.drawable.ic_bottombar_share) {
             // This reads articleDetail when tapped, so before the detail arrives all three share
             // values are null.

@@ -18,7 +18,7 @@ class ArticleDetailViewModel @Inject constructor(
      * Exposed as read-only LiveData; transformLiveData is handed this same instance to publish
      * into.
      */
-    val articleDetailLiveData: LiveData<UIState<DataResult<ArticleDetailEntity?>>> by lazy { MutableLiveData<UIState<DataResult<ArticleDetailEntity?>>>() }
+    val articleDetailLiveData: LiveData<UIState<DataResult<ArticleDetailEntity>>> by lazy { MutableLiveData<UIState<DataResult<ArticleDetailEntity>>>() }
 
     /**
      * Each call starts a fresh repository request for the given id.

@@ -47,11 +47,11 @@ open class ArticleFragment : Hilt_ArticleFragment<ArticleViewModel>() {
     private val decoration =
         ListItemDivider.Builder()
             .apply {
-                setDividerColor(Color.parseColor("#f6f6f6"))
+                dividerColor = Color.parseColor("#f6f6f6")
                 val margin = 8.dp2px()
-                setDividerMarginStartValue(margin)
-                setDividerMarginEndValue(margin)
-                setDividerSize(1f)
+                dividerMarginStartValue = margin.toFloat()
+                dividerMarginEndValue = margin.toFloat()
+                dividerSize = 1f.toFloat()
             }
             .build()
 
@@ -88,16 +88,14 @@ open class ArticleFragment : Hilt_ArticleFragment<ArticleViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // The integer keys are binding variable ids that must match the variables declared in
         // fragment_article.
-        return DataBindingConfig(R.layout.fragment_article, 32, getViewModel())
+        return DataBindingConfig(R.layout.fragment_article, 32, viewModel)
             .addBindingParam(1, adapter)
             .addBindingParam(7, decoration)
             .addBindingParam(25, OnRefreshListener { refresh() })
             .addBindingParam(19, OnLoadMoreListener { loadMore() })
     }
 
-    override fun getViewModel(): ArticleViewModel {
-        return articleViewModel
-    }
+    override val viewModel: ArticleViewModel get() = articleViewModel
 
     private fun refresh() {
         page = 1
@@ -112,7 +110,7 @@ open class ArticleFragment : Hilt_ArticleFragment<ArticleViewModel>() {
     private var categoryId: Int? = null
 
     private fun load() {
-        getViewModel().getAcademicList(categoryId, page, getKeyword())
+        viewModel.getAcademicList(categoryId, page, getKeyword())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -142,11 +140,11 @@ open class ArticleFragment : Hilt_ArticleFragment<ArticleViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeIn(getViewModel().articleLiveData) { data ->
+        observeIn(viewModel.articleLiveData) { data ->
             if (page == 1) {
                 if (data.data == null || data.data.isNullOrEmpty()) {
                     showEmptyView(getString(getEmptyPrompt()))
-                    getViewModel().loadMoreEnable.value = false
+                    viewModel.loadMoreEnable.value = false
                 } else {
                     adapter.setData(data.data)
                 }
@@ -160,7 +158,7 @@ open class ArticleFragment : Hilt_ArticleFragment<ArticleViewModel>() {
                 }
                 // This is set for every page after the first, whether or not data came back, so
                 // the load-more indicator always stops.
-                getViewModel().finishLoadMore.value = true
+                viewModel.finishLoadMore.value = true
             }
         }
     }

@@ -28,9 +28,9 @@ class AttachmentDialog : BaseDialogFragment<AttachmentDownloadViewModel>() {
 
     private val downloadVM: AttachmentMgrViewModel by viewModels()
 
-    private val adapter = MultiRecyclerAdapter(delegate = AttachmentDialogDelegate())
+    private val adapter = MultiRecyclerAdapter(adapterDelegate = AttachmentDialogDelegate())
 
-    override val widthRadio: Float = 0.5f
+    override fun getWidthRadio(): Float = 0.5f
 
     override var heightRadio: Float ?= 0.73f
 
@@ -50,14 +50,14 @@ class AttachmentDialog : BaseDialogFragment<AttachmentDownloadViewModel>() {
         list.forEach {
             // Selection is reset every time a list is set, so an earlier choice never carries
             // over.
-            it.selected = false
+            it.isSelected = false
             // A null filename gives null here, not false, so it is left untouched. Only a name
             // with no dot gets an extension appended.
             if (it.filename?.contains(".") == false) {
-                var suffix: String ?= it.mimetype?.let { mime -> mimeType2Extension(mime) }
+                var suffix: String ?= it.mimetype?.let { mime -> mime.mimeType2Extension() }
                 //如果know mime type list 中无对应类型
                 if (TextUtils.isEmpty(suffix))
-                    suffix = it.url?.let { url -> getExtensionFromUrl(url) }
+                    suffix = it.url?.let { url -> url.getExtensionFromUrl() }
 
                 if (!TextUtils.isEmpty(suffix))
                     it.filename = "${it.filename}.$suffix"
@@ -76,7 +76,7 @@ class AttachmentDialog : BaseDialogFragment<AttachmentDownloadViewModel>() {
         viewModel.checkFileDownloaded(requireContext()) {
             files?.forEach { file ->
                 val entity = it.firstOrNull{ e -> e.id == file.id }
-                file.downloaded = (entity != null)
+                file.isDownloaded = (entity != null)
             }
 
             adapter.notifyDataSetChanged()
@@ -92,7 +92,7 @@ class AttachmentDialog : BaseDialogFragment<AttachmentDownloadViewModel>() {
             // this row.
             binding?.btnItemAttachmentChoice?.setOnClickListener {
                 if (item != null)
-                    item.selected = !(item.selected ?: false)
+                    item.isSelected = !(item.isSelected ?: false)
 
                 adapter.notifyDataSetChanged()
             }
@@ -100,13 +100,13 @@ class AttachmentDialog : BaseDialogFragment<AttachmentDownloadViewModel>() {
             if (item != null) {
                 // A downloaded item's button is disabled, so its selection can no longer be
                 // toggled.
-                if (item.downloaded == true) {
+                if (item.isDownloaded == true) {
                     binding?.btnItemAttachmentChoice?.isEnabled = false
                     binding?.btnItemAttachmentChoice?.text = context?.getString(R.string.downloaded)
                 } else {
                     binding?.btnItemAttachmentChoice?.isEnabled = true
-                    binding?.btnItemAttachmentChoice?.isSelected = item.selected ?: false
-                    if (item.selected == true) {
+                    binding?.btnItemAttachmentChoice?.isSelected = item.isSelected ?: false
+                    if (item.isSelected == true) {
                         binding?.btnItemAttachmentChoice?.text = context?.getString(R.string.choice_right)
                     } else {
                         binding?.btnItemAttachmentChoice?.text = context?.getString(R.string.choice)
@@ -129,8 +129,8 @@ class AttachmentDialog : BaseDialogFragment<AttachmentDownloadViewModel>() {
             files?.forEach {
                 // Only files known to be not downloaded are changed. Files whose downloaded flag
                 // is still null, before checkFileDownloaded has answered, are left alone.
-                if (it.downloaded == false) {
-                    it.selected = value
+                if (it.isDownloaded == false) {
+                    it.isSelected = value
                     changed = true
                 }
             }
@@ -143,7 +143,7 @@ class AttachmentDialog : BaseDialogFragment<AttachmentDownloadViewModel>() {
 
         fun download() {
             // With no list set, nothing happens and no prompt is shown.
-            val filesToDb = files?.filter { it.selected == true }?.toTypedArray() ?: return
+            val filesToDb = files?.filter { it.isSelected == true }?.toTypedArray() ?: return
 
             if (filesToDb.isEmpty()) {
                 showToast(R.string.download_attachment_prompt)

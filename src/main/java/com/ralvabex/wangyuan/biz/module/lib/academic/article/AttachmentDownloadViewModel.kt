@@ -14,35 +14,35 @@ class AttachmentDownloadViewModel : BaseViewModel() {
 
     /**
      * Saves the given attachment rows and shows a start-download toast on success or the error
-     * message on failure; callback runs in blockFinish, so it fires either way.
+     * message on failure; callback runs in complete, so it fires either way.
      */
     fun insertDownloadDB(context: Context, array: Array<ArticleFileEntity>, callback: () -> Unit) {
         launch(
-            blockTask = {
+            block = {
                 DBHelper.get(context).attachmentDao().insert(*array)
             },
-            blockSuccess = {
+            success = {
                 ToastUtils.show(R.string.begin_download)
             },
-            blockError = {
+            error = {
                 ToastUtils.show(it.message)
             },
-            blockFinish = {
+            complete = {
                 callback()
             },
         )
     }
 
     /**
-     * Passes every stored attachment row to callback, only on success; no blockError is given
+     * Passes every stored attachment row to callback, only on success; no error is given
      * here, so on failure callback is never called.
      */
     fun checkFileDownloaded(context: Context, callback: (List<ArticleFileEntity>) -> Unit) {
         launch(
-            blockTask = {
+            block = {
                 DBHelper.get(context).attachmentDao().queryAll()
             },
-            blockSuccess = {
+            success = {
                 callback(it)
             },
         )

@@ -41,7 +41,7 @@ class SearchArticleFragment : Hilt_SearchArticleFragment() {
     override fun injectContainerViewModel() {
         // Container view model is scoped by the resource type name
         type?.also {
-            setContainerViewModel(assignScopeViewModel(it.name, ResourceContainerViewModel::class.java))
+            containerViewModel = assignScopeViewModel(it.name, ResourceContainerViewModel::class.java)
         }
     }
 

@@ -75,7 +75,7 @@ class LibBaseArticleDetailFragment: Hilt_LibBaseArticleDetailFragment() {
         // Scoping by type.name keeps one shared instance per resource type, so two detail screens
         // of the same type share it.
         vm = assignScopeViewModel(type.name, vmClass)
-        fragmentInfo.setDisplayHomeAsUp(true)
+        fragmentInfo.displayHomeAsUp = true
         showBottomBarRight(R.string.share, R.drawable.ic_bottombar_share) {
             // Sharing needs the cover image; with no image the share button does nothing.
             if (!TextUtils.isEmpty(data?.image)) {
@@ -116,7 +116,7 @@ class LibBaseArticleDetailFragment: Hilt_LibBaseArticleDetailFragment() {
                 webView?.loadUrl(it)
             }
             if ( !TextUtils.isEmpty(it.data?.title) ) {
-                fragmentInfo.setFragmentName(it.data?.title ?: "")
+                fragmentInfo.fragmentName = it.data?.title ?: ""
                 showTopBarTitle()
             }
             val files = it.data?.files

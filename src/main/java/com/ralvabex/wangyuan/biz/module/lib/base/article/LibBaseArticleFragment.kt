@@ -54,8 +54,8 @@ class LibBaseArticleFragment : Hilt_LibBaseArticleFragment() {
     private val decoration = ListItemDivider.Builder()
         .run {
             val dp8 = dp2px(8)
-            setDividerMarginStartValue(dp8)
-            setDividerMarginEndValue(dp8)
+            dividerMarginStartValue = dp8.toFloat()
+            dividerMarginEndValue = dp8.toFloat()
             build()
         }
 
@@ -99,7 +99,7 @@ class LibBaseArticleFragment : Hilt_LibBaseArticleFragment() {
             19,
             OnLoadMoreListener { loadMore() })
 
-    override fun getViewModel(): NoViewModel = viewModelLazy
+    override val viewModel: NoViewModel get() = viewModelLazy
 
     /**
      * 加载第一页
@@ -189,7 +189,7 @@ class LibBaseArticleFragment : Hilt_LibBaseArticleFragment() {
                 } else {//请求结果有数据
                     // A non-empty first page replaces the whole list, which drops any earlier
                     // pages on refresh.
-                    adapter.data = uiState.data
+                    adapter.setData(uiState.data)
                 }
             } else {//如果是第二页往后
                 if (uiState.data == null || uiState.data!!.isEmpty()) {//请求结果为空

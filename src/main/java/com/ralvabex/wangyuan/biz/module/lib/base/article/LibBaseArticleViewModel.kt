@@ -18,7 +18,7 @@ abstract class LibBaseArticleViewModel constructor(private val repository: DataR
      * Exposed as read-only LiveData; the lazy delegate always creates a MutableLiveData, which
      * transformLiveData fills.
      */
-    val articleLiveData: LiveData<UIState<DataResult<List<ArticleEntity>?>>> by lazy { MutableLiveData<UIState<DataResult<List<ArticleEntity>?>>>() }
+    val articleLiveData: LiveData<UIState<DataResult<List<ArticleEntity>>>> by lazy { MutableLiveData<UIState<DataResult<List<ArticleEntity>>>>() }
     val finishLoadMore = MutableLiveData<Boolean>()
     /**
      * Starts enabled; the fragment turns it off after an empty first page.
@@ -30,7 +30,7 @@ abstract class LibBaseArticleViewModel constructor(private val repository: DataR
      */
     protected abstract fun requestList(
         repository: DataRepository, categoryId: Int?, page: Int, keyword: String? = null
-    ): Flow<Resource<DataResult<List<ArticleEntity>?>?>>
+    ): Flow<Resource<DataResult<List<ArticleEntity>>>>
 
     /**
      * Every call starts a new request flow and writes its results into the same articleLiveData.

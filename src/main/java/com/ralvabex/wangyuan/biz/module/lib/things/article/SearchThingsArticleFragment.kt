@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Deprecated("")
-class SearchThingsArticleFragment : ThingsArticleListFragment() {
+class SearchThingsArticleFragment : Hilt_SearchThingsArticleFragment() {
 
     /**
      * Shared with the host activity, so the keyword typed in the activity's search box is what
@@ -19,7 +19,7 @@ class SearchThingsArticleFragment : ThingsArticleListFragment() {
      */
     private val searchViewModel: ThingsViewModel by activityViewModels()
 
-    override fun getKeyword(): String? = searchViewModel.keyword.value
+    override val keyword: String? get() = searchViewModel.keyword.value
 
     override fun injectContainerViewModel() {
         // Without a type no container view model is assigned, so the inherited one stays as it
@@ -30,7 +30,7 @@ class SearchThingsArticleFragment : ThingsArticleListFragment() {
         }
     }
 
-    override fun getEmptyPrompt(): Int = R.string.empty_search
+    override val emptyPrompt: Int get() = R.string.empty_search
 
     companion object {
         fun newInstance(type: ResourceType?): SearchThingsArticleFragment {

@@ -15,17 +15,17 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Deprecated("")
-class ThingsArticleDetailFragment : WYBaseFragment<ThingsArticleDetailViewModel>() {
+class ThingsArticleDetailFragment : Hilt_ThingsArticleDetailFragment() {
     private var id: Int? = null
     private var data: ArticleDetailEntity? = null
 
     private val detailViewModel: ThingsArticleDetailViewModel by viewModels()
 
-    override fun getViewModel(): ThingsArticleDetailViewModel = detailViewModel
+    override val viewModel: ThingsArticleDetailViewModel get() = detailViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragmentInfo.setDisplayHomeAsUp(true)
+        fragmentInfo.displayHomeAsUp = true
         showBottomBarRight(R.string.share, R.drawable.ic_bottombar_share) {
             WXHelper.showShare(data?.share_url, data?.title, data?.content)
         }
@@ -55,7 +55,7 @@ class ThingsArticleDetailFragment : WYBaseFragment<ThingsArticleDetailViewModel>
             // The title bar is only replaced when a non-empty title arrives; otherwise the
             // previous name stays.
             if (!TextUtils.isEmpty(it.data?.title)) {
-                fragmentInfo.setFragmentName(it.data?.title ?: "")
+                fragmentInfo.fragmentName = it.data?.title ?: ""
                 showTopBarTitle()
             }
 

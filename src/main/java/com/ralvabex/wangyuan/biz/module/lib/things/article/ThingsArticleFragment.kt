@@ -40,13 +40,13 @@ open class ThingsArticleFragment : com.ralvabex.wangyuan.biz.module.lib.things.a
             }
         }
     }
-    override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_things_article, BR.things, viewModel)
+    override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_things_article, BR.vm, viewModel)
         .addBindingParam(BR.adapter, adapter)
         .addBindingParam(BR.decoration, decoration)
-        .addBindingParam(BR.refreshListener, OnRefreshListener {
+        .addBindingParam(BR.refreshCallback, OnRefreshListener {
             refresh()
         })
-        .addBindingParam(BR.loadMoreListener, OnLoadMoreListener {
+        .addBindingParam(BR.loadmoreCallback, OnLoadMoreListener {
             loadMore()
         })
 
@@ -91,7 +91,7 @@ open class ThingsArticleFragment : com.ralvabex.wangyuan.biz.module.lib.things.a
 
     open protected fun injectContainerViewModel() {
         type?.let {
-            injectViewModel<ResourceContainerViewModel>(this, it.name)
+            injectViewModel(this, it.name)
         }
     }
 
@@ -137,8 +137,8 @@ open class ThingsArticleFragment : com.ralvabex.wangyuan.biz.module.lib.things.a
     private val decoration = ListItemDivider.Builder()
         .apply {
             val margin = 8.dp2px()
-            setDividerMarginStartValue(margin)
-            setDividerMarginEndValue(margin)
+            dividerMarginStartValue = margin.toFloat()
+            dividerMarginEndValue = margin.toFloat()
         }.build()
 
     private val adapter = MultiRecyclerAdapter(object : ArticleSearchDelegate() {

@@ -12,10 +12,10 @@ import javax.inject.Inject
 @Deprecated("")
 class ThingsArticleViewModel @Inject constructor(private val repository: DataRepository) : BaseViewModel() {
     // 数据回填
-    val articleLiveData: LiveData<UIState<DataResult<List<ArticleEntity?>?>?>> by lazy {
+    val articleLiveData: LiveData<UIState<DataResult<List<ArticleEntity>>>> by lazy {
         // The public type is read-only LiveData; the backing MutableLiveData lets
         // transformLiveData post results into it.
-        MutableLiveData<UIState<DataResult<List<ArticleEntity?>?>?>>()
+        MutableLiveData<UIState<DataResult<List<ArticleEntity>>>>()
     }
     val finishLoadMore = MutableLiveData<Boolean>()
     val loadMoreEnable = MutableLiveData<Boolean>(true)

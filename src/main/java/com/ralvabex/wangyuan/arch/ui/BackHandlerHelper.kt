@@ -1,0 +1,27 @@
+package com.ralvabex.wangyuan.arch.ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+
+/**
+ * Hands the back key down the fragment tree: a visible child that handles it wins, otherwise the
+ * manager's own back stack is popped.
+ */
+object BackHandlerHelper {
+    fun handleBackPress(fragment: Fragment): Boolean = handleBackPress(fragment.childFragmentManager)
+
+    fun handleBackPress(activity: FragmentActivity): Boolean = handleBackPress(activity.supportFragmentManager)
+
+    private fun handleBackPress(fragmentManager: FragmentManager): Boolean {
+        val handled = fragmentManager.fragments.reversed().any {
+            it.isVisible && it is IFragmentBackHandler && it.onBackPressed()
+        }
+        if (handled) return true
+        if (fragmentManager.backStackEntryCount > 0) {
+            fragmentManager.popBackStack()
+            return true
+        }
+        return false
+    }
+}
