@@ -91,6 +91,7 @@ public final class ApiServer {
         route("user/login", false, this::login);
         route("softifo/getimg", false, this::getImg);
         route("feeds/info", true, this::feedsInfo);
+        route("softifo/versionUper", true, this::versionUper);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         executor = Executors.newFixedThreadPool(8, r -> {
@@ -180,6 +181,25 @@ public final class ApiServer {
         counts.addProperty("draft", countOwned("drafts", owner));
         counts.addProperty("feeds", countOwned("feeds", owner));
         return Reply.ok("获取成功", counts);
+    }
+
+    /** The latest release (the seed's last), with its package's link and size. */
+    private Reply versionUper(Request req) {
+        JsonObject latest = null;
+        synchronized (data) {
+            for (JsonObject release : records("releases")) {
+                latest = release;
+            }
+        }
+        if (latest == null) {
+            return Reply.ok("已是最新版本", JsonNull.INSTANCE);
+        }
+        JsonObject update = new JsonObject();
+        update.addProperty("newversion", str(latest, "version"));
+        update.addProperty("downloadurl", fileUrl(str(latest, "file")));
+        update.addProperty("enforce", latest.get("enforce").getAsInt());
+        update.addProperty("packagesize", String.valueOf(new File(filesDir, str(latest, "file")).length()));
+        return Reply.ok("获取成功", update);
     }
 
     // ---- State helpers ----

@@ -18,7 +18,7 @@ object AppUtils {
     fun installApk(context: Context, file: File) {
         val intent = Intent(Intent.ACTION_VIEW)
             .setDataAndType(UriUtils.file2Uri(file), "application/vnd.android.package-archive")
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(intent)
     }
 

@@ -5,8 +5,8 @@ import android.content.Context
 /**
  * The app's key-value store, kept in one SharedPreferences file.
  */
-class SPUtils private constructor(name: String) {
-    private val sp = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE)
+class SPUtils private constructor(private val name: String) {
+    private val sp get() = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE)
 
     fun put(key: String, value: String) = sp.edit().putString(key, value).apply()
 

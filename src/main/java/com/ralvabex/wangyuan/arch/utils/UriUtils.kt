@@ -5,13 +5,20 @@ import android.content.Context
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import androidx.annotation.DrawableRes
+import androidx.core.content.FileProvider
 import java.io.File
 
 object UriUtils {
     fun res2Uri(@DrawableRes resId: Int): Uri =
         Uri.parse("${ContentResolver.SCHEME_ANDROID_RESOURCE}://${Utils.getApp().packageName}/$resId")
 
-    fun file2Uri(file: File): Uri = Uri.fromFile(file)
+    /**
+     * A content uri of the app's file provider, which other apps may read when granted.
+     */
+    fun file2Uri(file: File): Uri {
+        val app = Utils.getApp()
+        return FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file)
+    }
 
     /**
      * A file uri gives its own file; other content is copied into the cache folder first.

@@ -1,6 +1,7 @@
 package com.ralvabex.wangyuan.biz.api
 
 import android.app.Application
+import com.ralvabex.wangyuan.AppTest
 import com.ralvabex.wangyuan.arch.data.Resource
 import com.ralvabex.wangyuan.arch.utils.Utils
 import com.ralvabex.wangyuan.biz.api.interceptor.CommonRequestInterceptor
@@ -8,11 +9,9 @@ import com.ralvabex.wangyuan.biz.api.repository.DataRepository
 import com.ralvabex.wangyuan.biz.di.ApiServiceModule
 import com.ralvabex.wangyuan.biz.di.GsonModule
 import com.ralvabex.wangyuan.biz.utils.AccountMgr
-import com.ralvabex.wangyuan.stubs.ApiServer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.io.File
 import java.net.ServerSocket
 
 /**
@@ -30,21 +28,13 @@ import java.net.ServerSocket
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DataRepositoryTest {
-    private lateinit var server: ApiServer
+class DataRepositoryTest : AppTest() {
     private lateinit var accountMgr: AccountMgr
 
     @Before
     fun setUp() {
         Utils.init(RuntimeEnvironment.getApplication())
-        server = ApiServer.start(File("stubs/api-server/seed.json"))
         accountMgr = AccountMgr(GsonModule().provideGson())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(RestClient.BASE_URL_PROPERTY)
     }
 
     private fun repository(baseUrl: String = server.baseUrl()): DataRepository {
