@@ -64,9 +64,15 @@ public final class ApiServer {
         }
     }
 
-    /** A parsed API call: its fields and the logged-in account (null when not logged in). */
+    /** A part of a multipart/form-data body that carries a file. */
+    private record FilePart(String filename, byte[] bytes) {
+    }
+
+    /** A parsed API call: its fields, file parts, token and the logged-in account (null when not logged in). */
     private static final class Request {
         final Map<String, String> fields = new HashMap<>();
+        final Map<String, FilePart> files = new HashMap<>();
+        String token;
         JsonObject account;
 
         /** The field's value, or "" when the app omitted it. */
@@ -81,6 +87,8 @@ public final class ApiServer {
     private final JsonObject data;
     private final Map<String, String> tokens = new ConcurrentHashMap<>(); // token -> account username
     private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>(); // uploaded file name -> bytes
+    private final Map<String, String> uploadNames = new ConcurrentHashMap<>(); // uploaded file name -> the app's file name
 
     private ApiServer(File seedFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(seedFile.toPath(), StandardCharsets.UTF_8)) {
@@ -92,6 +100,23 @@ public final class ApiServer {
         route("softifo/getimg", false, this::getImg);
         route("feeds/info", true, this::feedsInfo);
         route("softifo/versionUper", true, this::versionUper);
+        // My: profile, password, feedback, uploads, my feeds, drafts
+        route("common/upload", true, this::upload);
+        route("user/profile", true, this::profile);
+        route("user/resetPassword", true, this::resetPassword);
+        route("feedback/add", true, this::feedbackAdd);
+        route("feeds/getcate", true, this::feedsCategories);
+        route("feeds/index", true, this::myFeeds);
+        route("feeds/feedcon", true, this::feedDetail);
+        route("feeds/addfeeds", true, req -> saveFeed(req, "feeds", false));
+        route("feeds/upfeed", true, req -> saveFeed(req, "feeds", true));
+        route("feeds/adddraft", true, req -> saveFeed(req, "drafts", false));
+        route("feeds/updraft", true, req -> saveFeed(req, "drafts", true));
+        route("feeds/draftlist", true, this::draftList);
+        route("feeds/draftinfo", true, this::draftDetail);
+        route("feeds/draftrele", true, this::publishDraft);
+        route("feeds/deldraft", true, this::deleteDraft);
+        route("feeds/delan", true, this::deleteAttachment);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         executor = Executors.newFixedThreadPool(8, r -> {
@@ -102,6 +127,7 @@ public final class ApiServer {
         server.setExecutor(executor);
         server.createContext("/api/", this::serveApi);
         server.createContext("/files/", this::serveFile);
+        server.createContext("/feeds/", this::serveFeedPage); // My: a feed's share page
     }
 
     public static ApiServer start(File seedFile) throws IOException {
@@ -200,6 +226,419 @@ public final class ApiServer {
         update.addProperty("enforce", latest.get("enforce").getAsInt());
         update.addProperty("packagesize", String.valueOf(new File(filesDir, str(latest, "file")).length()));
         return Reply.ok("获取成功", update);
+    }
+
+    // ---- My: profile, password, feedback, uploads, my feeds, drafts ----
+
+    /** Keeps the "file" part in memory under a new name, served from /files/ like the seed's files. */
+    private Reply upload(Request req) {
+        FilePart part = req.files.get("file");
+        if (part == null || part.bytes().length == 0) {
+            return Reply.fail("请选择要上传的文件");
+        }
+        int dot = part.filename().lastIndexOf('.');
+        String extension = dot < 0 ? "" : part.filename().substring(dot).toLowerCase(Locale.ROOT);
+        String name = "upload-" + UUID.randomUUID().toString().replace("-", "") + extension;
+        uploads.put(name, part.bytes());
+        uploadNames.put(name, part.filename());
+        JsonObject result = new JsonObject();
+        result.addProperty("url", "/files/" + name);
+        result.addProperty("fullurl", fileUrl(name));
+        return Reply.ok("上传成功", result);
+    }
+
+    private Reply profile(Request req) {
+        String nickname = req.field("nickname").trim();
+        if (nickname.isEmpty()) {
+            return Reply.fail("请输入昵称");
+        }
+        synchronized (data) {
+            req.account.addProperty("nickname", nickname);
+            for (String name : new String[] {"person", "address", "mobile", "codeurl"}) {
+                if (req.fields.containsKey(name)) {
+                    req.account.addProperty(name, req.field(name));
+                }
+            }
+            JsonObject result = new JsonObject();
+            result.add("userinfo", userInfo(req.account, req.token));
+            return Reply.ok("修改成功", result);
+        }
+    }
+
+    /** A changed password ends every login of the account, this one included. */
+    private Reply resetPassword(Request req) {
+        String newPassword = req.field("newpassword");
+        synchronized (data) {
+            if (!req.field("oldpassword").equals(str(req.account, "password"))) {
+                return Reply.fail("旧密码不正确");
+            }
+            if (newPassword.isBlank()) {
+                return Reply.fail("请输入新密码");
+            }
+            req.account.addProperty("password", newPassword);
+            revokeTokens(str(req.account, "username"));
+            JsonObject result = new JsonObject();
+            result.add("userinfo", userInfo(req.account, ""));
+            return Reply.ok("密码修改成功，请重新登录", result);
+        }
+    }
+
+    private Reply feedbackAdd(Request req) {
+        String content = req.field("content").trim();
+        if (content.isEmpty()) {
+            return Reply.fail("请输入反馈内容");
+        }
+        JsonObject feedback = new JsonObject();
+        JsonArray images = new JsonArray();
+        for (String image : req.field("images").split(",")) {
+            if (!image.isBlank()) {
+                images.add(image.trim());
+            }
+        }
+        synchronized (data) {
+            feedback.addProperty("id", nextId("feedbacks"));
+            feedback.addProperty("owner", str(req.account, "username"));
+            feedback.addProperty("version", req.field("version"));
+            feedback.addProperty("content", content);
+            feedback.add("images", images);
+            feedback.addProperty("createtime", Instant.now().getEpochSecond());
+            list("feedbacks").add(feedback);
+        }
+        return Reply.ok("反馈成功", JsonNull.INSTANCE);
+    }
+
+    private Reply feedsCategories(Request req) {
+        JsonArray all = new JsonArray();
+        synchronized (data) {
+            for (JsonObject cate : records("feedcates")) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", cate.get("id").getAsInt());
+                item.addProperty("name", str(cate, "name"));
+                item.addProperty("image", "");
+                all.add(item);
+            }
+        }
+        return Reply.ok("获取成功", feedsPage(all, req));
+    }
+
+    /** The account's feeds, newest first, filtered by status (absent: published) and category. */
+    private Reply myFeeds(Request req) {
+        String status = req.field("status");
+        String category = req.field("category_id");
+        JsonArray all = new JsonArray();
+        synchronized (data) {
+            for (JsonObject feed : newestFirst(owned("feeds", req))) {
+                if ((status.isEmpty() || status.equals(String.valueOf(feedStatus(feed))))
+                        && (category.isEmpty() || category.equals(str(feed, "category_id")))) {
+                    JsonObject item = feedSummary(feed);
+                    item.addProperty("status", feedStatus(feed));
+                    item.addProperty("msg", str(feed, "msg"));
+                    all.add(item);
+                }
+            }
+        }
+        return Reply.ok("获取成功", feedsPage(all, req));
+    }
+
+    private Reply feedDetail(Request req) {
+        synchronized (data) {
+            JsonObject feed = ownedById("feeds", req);
+            return feed == null ? Reply.fail("动态不存在") : Reply.ok("获取成功", feedDetailJson(feed, true));
+        }
+    }
+
+    /** Adds to or (with ids) updates the account's feeds or drafts; a published feed waits for review again. */
+    private Reply saveFeed(Request req, String list, boolean update) {
+        String title = req.field("title").trim();
+        if (title.isEmpty()) {
+            return Reply.fail("请输入标题");
+        }
+        if (req.field("content").isBlank()) {
+            return Reply.fail("请输入内容");
+        }
+        synchronized (data) {
+            if (feedCategory(req.field("category_id")) == null) {
+                return Reply.fail("请选择分类");
+            }
+            JsonObject record = update ? ownedById(list, req) : new JsonObject();
+            if (record == null) {
+                return Reply.fail("feeds".equals(list) ? "动态不存在" : "草稿不存在");
+            }
+            JsonArray old = record.has("files") ? record.getAsJsonArray("files") : new JsonArray();
+            JsonArray files = new JsonArray();
+            int nextFileId = nextFileId();
+            for (int i = 0; req.fields.containsKey("files[" + i + "][url]"); i++) {
+                String url = req.field("files[" + i + "][url]");
+                JsonObject file = null;
+                for (JsonElement e : old) {
+                    if (url.equals(str(e.getAsJsonObject(), "url"))) {
+                        file = e.getAsJsonObject();
+                    }
+                }
+                if (file == null) {
+                    file = new JsonObject();
+                    file.addProperty("id", nextFileId++);
+                    file.addProperty("url", url);
+                    String name = url.substring(url.lastIndexOf('/') + 1);
+                    file.addProperty("file_name", uploadNames.getOrDefault(name, name));
+                }
+                files.add(file);
+            }
+            if (!update) {
+                record.addProperty("id", nextId(list));
+                record.addProperty("owner", str(req.account, "username"));
+                list(list).add(record);
+            }
+            record.addProperty("title", title);
+            record.addProperty("content", req.field("content"));
+            record.addProperty("category_id", Integer.parseInt(req.field("category_id")));
+            record.addProperty("image", req.field("image"));
+            record.add("files", files);
+            record.addProperty("createtime", Instant.now().getEpochSecond());
+            if ("feeds".equals(list)) {
+                record.addProperty("status", 0);
+                record.addProperty("msg", "");
+            }
+        }
+        return Reply.ok("feeds".equals(list) ? "发布成功" : "保存成功", JsonNull.INSTANCE);
+    }
+
+    private Reply draftList(Request req) {
+        JsonArray all = new JsonArray();
+        synchronized (data) {
+            for (JsonObject draft : newestFirst(owned("drafts", req))) {
+                all.add(feedSummary(draft));
+            }
+        }
+        return Reply.ok("获取成功", feedsPage(all, req));
+    }
+
+    private Reply draftDetail(Request req) {
+        synchronized (data) {
+            JsonObject draft = ownedById("drafts", req);
+            return draft == null ? Reply.fail("草稿不存在") : Reply.ok("获取成功", feedDetailJson(draft, false));
+        }
+    }
+
+    /** Moves the draft to the feeds, waiting for review. */
+    private Reply publishDraft(Request req) {
+        synchronized (data) {
+            JsonObject draft = ownedById("drafts", req);
+            if (draft == null) {
+                return Reply.fail("草稿不存在");
+            }
+            if (str(draft, "title").isBlank() || str(draft, "content").isBlank()) {
+                return Reply.fail("草稿内容不完整");
+            }
+            list("drafts").remove(draft);
+            JsonObject feed = draft.deepCopy();
+            feed.addProperty("id", nextId("feeds"));
+            feed.addProperty("status", 0);
+            feed.addProperty("msg", "");
+            feed.addProperty("createtime", Instant.now().getEpochSecond());
+            list("feeds").add(feed);
+        }
+        return Reply.ok("发布成功", JsonNull.INSTANCE);
+    }
+
+    private Reply deleteDraft(Request req) {
+        synchronized (data) {
+            JsonObject draft = ownedById("drafts", req);
+            if (draft == null) {
+                return Reply.fail("草稿不存在");
+            }
+            list("drafts").remove(draft);
+        }
+        return Reply.ok("删除成功", JsonNull.INSTANCE);
+    }
+
+    /** Removes the attachments (ids, comma separated) from the account's feeds and drafts. */
+    private Reply deleteAttachment(Request req) {
+        java.util.Set<String> ids = new java.util.HashSet<>(java.util.Arrays.asList(req.field("ids").split(",")));
+        int removed = 0;
+        synchronized (data) {
+            for (String list : new String[] {"feeds", "drafts"}) {
+                for (JsonObject record : owned(list, req)) {
+                    if (record.has("files")) {
+                        JsonArray files = record.getAsJsonArray("files");
+                        for (int i = files.size() - 1; i >= 0; i--) {
+                            if (ids.contains(str(files.get(i).getAsJsonObject(), "id"))) {
+                                files.remove(i);
+                                removed++;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return removed == 0 ? Reply.fail("附件不存在") : Reply.ok("删除成功", JsonNull.INSTANCE);
+    }
+
+    /** GET /feeds/<id>: the page a feed's share_url links to. */
+    private void serveFeedPage(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            JsonObject feed = null;
+            String id = exchange.getRequestURI().getPath().substring("/feeds/".length());
+            synchronized (data) {
+                for (JsonObject record : records("feeds")) {
+                    if (id.equals(str(record, "id"))) {
+                        feed = record;
+                    }
+                }
+                if (feed == null) {
+                    send(exchange, 404, "text/plain; charset=utf-8", "Not Found".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                String page = "<html><head><meta charset=\"utf-8\"><title>" + str(feed, "title") + "</title></head><body><h1>"
+                        + str(feed, "title") + "</h1>" + str(feed, "content") + "</body></html>";
+                send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private JsonArray list(String name) {
+        if (!data.has(name)) {
+            data.add(name, new JsonArray());
+        }
+        return data.getAsJsonArray(name);
+    }
+
+    private int nextId(String list) {
+        int max = 0;
+        for (JsonObject record : records(list)) {
+            max = Math.max(max, record.get("id").getAsInt());
+        }
+        return max + 1;
+    }
+
+    private int nextFileId() {
+        int max = 0;
+        for (String list : new String[] {"feeds", "drafts"}) {
+            for (JsonObject record : records(list)) {
+                if (record.has("files")) {
+                    for (JsonElement file : record.getAsJsonArray("files")) {
+                        max = Math.max(max, file.getAsJsonObject().get("id").getAsInt());
+                    }
+                }
+            }
+        }
+        return max + 1;
+    }
+
+    private java.util.List<JsonObject> owned(String list, Request req) {
+        String owner = str(req.account, "username");
+        java.util.List<JsonObject> result = new java.util.ArrayList<>();
+        for (JsonObject record : records(list)) {
+            if (owner.equals(str(record, "owner"))) {
+                result.add(record);
+            }
+        }
+        return result;
+    }
+
+    private JsonObject ownedById(String list, Request req) {
+        for (JsonObject record : owned(list, req)) {
+            if (req.field("ids").equals(str(record, "id"))) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    private static java.util.List<JsonObject> newestFirst(java.util.List<JsonObject> records) {
+        records.sort((a, b) -> Long.compare(b.get("createtime").getAsLong(), a.get("createtime").getAsLong()));
+        return records;
+    }
+
+    /** Seed feeds carry no status: they are published. */
+    private static int feedStatus(JsonObject feed) {
+        return feed.has("status") ? feed.get("status").getAsInt() : 1;
+    }
+
+    private JsonObject feedCategory(String id) {
+        for (JsonObject cate : records("feedcates")) {
+            if (id.equals(str(cate, "id"))) {
+                return cate;
+            }
+        }
+        return null;
+    }
+
+    /** The 1-based page (10 a page) of the request's page field; empty past the end. */
+    private static JsonArray feedsPage(JsonArray all, Request req) {
+        int page = req.field("page").isBlank() ? 1 : Math.max(1, Integer.parseInt(req.field("page")));
+        JsonArray result = new JsonArray();
+        for (int i = (page - 1) * 10; i < Math.min(all.size(), page * 10); i++) {
+            result.add(all.get(i));
+        }
+        return result;
+    }
+
+    private String feedFullUrl(String url) {
+        if (url.isEmpty() || url.startsWith("http")) {
+            return url;
+        }
+        return fileUrl(url.startsWith("/files/") ? url.substring("/files/".length()) : url);
+    }
+
+    private static String feedTime(JsonObject record) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+                .withZone(java.time.ZoneId.of("Asia/Shanghai"))
+                .format(Instant.ofEpochSecond(record.get("createtime").getAsLong()));
+    }
+
+    /** The fields a feed list and a draft list share. */
+    private JsonObject feedSummary(JsonObject record) {
+        JsonObject category = feedCategory(str(record, "category_id"));
+        String text = str(record, "content").replaceAll("<[^>]*>", "");
+        JsonObject item = new JsonObject();
+        item.addProperty("id", record.get("id").getAsInt());
+        item.addProperty("title", str(record, "title"));
+        item.addProperty("image", feedFullUrl(str(record, "image")));
+        item.addProperty("description", text.length() > 50 ? text.substring(0, 50) : text);
+        item.addProperty("createtime", feedTime(record));
+        item.add("cate_id", category == null ? JsonNull.INSTANCE : category.get("id"));
+        item.addProperty("cate_name", category == null ? "" : str(category, "name"));
+        return item;
+    }
+
+    private JsonObject feedDetailJson(JsonObject record, boolean published) {
+        JsonObject category = feedCategory(str(record, "category_id"));
+        JsonObject detail = new JsonObject();
+        detail.addProperty("id", record.get("id").getAsInt());
+        detail.addProperty("title", str(record, "title"));
+        detail.addProperty("content", str(record, "content"));
+        detail.addProperty("createtime", feedTime(record));
+        detail.addProperty("share_url", published
+                ? "http://127.0.0.1:" + server.getAddress().getPort() + "/feeds/" + record.get("id").getAsInt() : null);
+        JsonArray files = new JsonArray();
+        if (record.has("files")) {
+            for (JsonElement e : record.getAsJsonArray("files")) {
+                JsonObject file = e.getAsJsonObject();
+                String url = str(file, "url");
+                String name = url.substring(url.lastIndexOf('/') + 1);
+                int dot = name.lastIndexOf('.');
+                String extension = dot < 0 ? "" : name.substring(dot + 1).toLowerCase(Locale.ROOT);
+                byte[] bytes = uploads.get(name);
+                JsonObject item = new JsonObject();
+                item.addProperty("id", file.get("id").getAsInt());
+                item.addProperty("file_name", str(file, "file_name"));
+                item.addProperty("files", url);
+                item.addProperty("full_files", feedFullUrl(url));
+                item.addProperty("url", feedFullUrl(url));
+                item.addProperty("filesize", bytes == null ? 0 : bytes.length);
+                item.addProperty("imagetype", extension);
+                item.addProperty("mimetype", CONTENT_TYPES.getOrDefault(extension, "application/octet-stream"));
+                item.addProperty("createtime", feedTime(record));
+                files.add(item);
+            }
+        }
+        detail.add("files", files);
+        detail.addProperty("image", str(record, "image"));
+        detail.addProperty("full_image", feedFullUrl(str(record, "image")));
+        detail.add("cate_id", category == null ? JsonNull.INSTANCE : category.get("id"));
+        detail.addProperty("cate_name", category == null ? "" : str(category, "name"));
+        return detail;
     }
 
     // ---- State helpers ----
@@ -302,8 +741,11 @@ public final class ApiServer {
         if (contentType.startsWith("application/x-www-form-urlencoded")) {
             parseForm(new String(body, StandardCharsets.UTF_8), req.fields);
         }
-        // multipart/form-data uploads: add a branch here that fills req.fields and the file parts.
+        if (contentType.startsWith("multipart/form-data")) {
+            parseMultipart(body, contentType, req);
+        }
 
+        req.token = exchange.getRequestHeaders().getFirst("token");
         String token = exchange.getRequestHeaders().getFirst("token");
         String username = token == null ? null : tokens.get(token);
         req.account = username == null ? null : findAccount(username);
@@ -323,6 +765,49 @@ public final class ApiServer {
         }
     }
 
+    /** Splits a multipart/form-data body at its boundary into plain fields and file parts. */
+    private static void parseMultipart(byte[] body, String contentType, Request req) {
+        int at = contentType.indexOf("boundary=");
+        if (at < 0) {
+            return;
+        }
+        String boundary = contentType.substring(at + "boundary=".length()).replace("\"", "").split(";")[0].trim();
+        // ISO-8859-1 maps every byte to one char, so indexes into the text are indexes into the bytes.
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary;
+        int start = text.indexOf(delimiter);
+        while (start >= 0) {
+            int partStart = start + delimiter.length();
+            if (text.startsWith("--", partStart)) {
+                break;
+            }
+            int next = text.indexOf("\r\n" + delimiter, partStart);
+            if (next < 0) {
+                break;
+            }
+            int headerEnd = text.indexOf("\r\n\r\n", partStart);
+            if (headerEnd < 0 || headerEnd > next) {
+                break;
+            }
+            String headers = new String(body, partStart, headerEnd - partStart, StandardCharsets.UTF_8);
+            byte[] content = java.util.Arrays.copyOfRange(body, headerEnd + 4, next);
+            String name = headerParam(headers, "name");
+            String filename = headerParam(headers, "filename");
+            if (name != null && filename != null) {
+                req.files.put(name, new FilePart(filename, content));
+            } else if (name != null) {
+                req.fields.put(name, new String(content, StandardCharsets.UTF_8));
+            }
+            start = next + 2;
+        }
+    }
+
+    private static String headerParam(String headers, String param) {
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("[;\\s]" + param + "=\"([^\"]*)\"", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(headers);
+        return m.find() ? m.group(1) : null;
+    }
+
     private static void sendJson(HttpExchange exchange, Reply reply) throws IOException {
         JsonObject envelope = new JsonObject();
         envelope.addProperty("code", reply.code());
@@ -338,6 +823,13 @@ public final class ApiServer {
             String name = exchange.getRequestURI().getPath().substring("/files/".length());
             File file = new File(filesDir, name);
             boolean safeName = !name.isEmpty() && !name.contains("/") && !name.contains("\\") && !name.startsWith(".");
+            byte[] uploaded = safeName ? uploads.get(name) : null;
+            if (uploaded != null) {
+                int dot = name.lastIndexOf('.');
+                String extension = dot < 0 ? "" : name.substring(dot + 1).toLowerCase(Locale.ROOT);
+                send(exchange, 200, CONTENT_TYPES.getOrDefault(extension, "application/octet-stream"), uploaded);
+                return;
+            }
             if (!safeName || !file.isFile()) {
                 send(exchange, 404, "text/plain; charset=utf-8", "Not Found".getBytes(StandardCharsets.UTF_8));
                 return;

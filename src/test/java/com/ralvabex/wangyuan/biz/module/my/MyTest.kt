@@ -1,0 +1,389 @@
+package com.ralvabex.wangyuan.biz.module.my
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.ralvabex.wangyuan.stubs.ApiServer
+import com.ralvabex.wangyuan.AppTest
+import com.ralvabex.wangyuan.R
+import com.ralvabex.wangyuan.Screen
+import com.ralvabex.wangyuan.WangyuanApp
+import com.ralvabex.wangyuan.arch.utils.SPUtils
+import com.ralvabex.wangyuan.biz.module.my.gofeeds.GoFeedsEditFragmentV2
+import com.ralvabex.wangyuan.biz.module.my.gofeeds.GoFeedsFragment
+import com.ralvabex.wangyuan.biz.ui.activity.LoginActivity
+import com.ralvabex.wangyuan.biz.view.icarus.X5Icarus
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWebView
+import com.ralvabex.wangyuan.biz.ui.activity.WYMainActivity
+import com.ralvabex.wangyuan.biz.utils.AccountMgr
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/**
+ * Job 9 from the main screen's My tab: profile, password, feedback, my feeds, writing feeds, drafts,
+ * downloaded attachments, account cancellation and logout.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyTest : AppTest() {
+    private val app get() = RuntimeEnvironment.getApplication() as WangyuanApp
+    private val accountMgr get() = AccountMgr(Gson())
+    private lateinit var main: WYMainActivity
+
+    private fun login(account: String = "13800000000", password: String = "123456"): LoginActivity {
+        SPUtils.getInstance().put("privacy", true)
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { "登录" in Screen.texts(activity) }
+        Screen.type(activity, 0, account)
+        Screen.type(activity, 1, password)
+        Screen.tap(activity, "登录")
+        return activity
+    }
+
+    /** Logged in, on the main screen's My tab. */
+    private fun myTab(): MyFragment {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val activity = login()
+        waitUntil { activity.isFinishing }
+        main = Robolectric.buildActivity(WYMainActivity::class.java).setup().get()
+        main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(4).performClick()
+        return shown()
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    /** Waits until a fragment of type [T] is shown and returns it. */
+    private inline fun <reified T : Fragment> shown(): T {
+        var found: T? = null
+        waitUntil { all(main.supportFragmentManager).filterIsInstance<T>().lastOrNull { it.isResumed && it.view != null }?.also { found = it } != null }
+        return found!!
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (view.childCount - 1 downTo 0).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the shown view with [text] (in the dialog on top, if one is shown) or its clickable parent. */
+    private fun tap(text: String) {
+        var view: View? = null
+        waitUntil {
+            val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.reversed() + main.window.decorView
+            view = roots.firstNotNullOfOrNull { find(it, text) }
+            view != null
+        }
+        while (!view!!.isClickable) view = view!!.parent as View
+        view!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id).setText(text)
+
+    private fun screen() = texts(main.window.decorView)
+
+    private fun waitForText(text: String) = waitUntil { screen().any { text in it } }
+
+    private fun waitForToast(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
+
+    /** A small picture, picked as the gallery returns it through the image picker. */
+    private fun pickImage() {
+        var chooser: Dialog? = null
+        waitUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.lytGalleryPick) != null }?.also { chooser = it } != null }
+        chooser!!.findViewById<View>(R.id.lytGalleryPick).performClick()
+        val file = File(app.cacheDir, "picked-${System.nanoTime()}.jpg")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        deliver(Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun deliver(result: Intent) {
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitUntil { shadowOf(main).nextStartedActivityForResult?.also { started = it } != null }
+        shadowOf(main).receiveResult(started!!.intent, Activity.RESULT_OK, result)
+    }
+
+    @Test
+    fun profileIsShownAndEditedWithAnUploadedPicture() {
+        val my = myTab()
+        waitForText("测试用户")
+        my.requireView().findViewById<View>(R.id.iv_my_shop).performClick()
+        val edit = shown<EditInfoFragment>()
+        assertEquals("张三", edit.requireView().findViewById<EditText>(R.id.et_edit_info_contact).text.toString())
+        tap("编辑资料")
+        type(edit.requireView(), R.id.et_edit_info_name, "新昵称")
+        type(edit.requireView(), R.id.et_edit_info_shop_add, "广州市天河区")
+        edit.requireView().findViewById<View>(R.id.btn_edit_info_change_image).performClick()
+        pickImage()
+        waitUntil { edit.viewModel.uploadImageEntityLiveData.value?.data?.data != null }
+        tap("保存")
+        waitForToast("保存成功")
+        val saved = accountMgr.userInfo!!
+        assertEquals("新昵称", saved.nickname)
+        assertEquals("广州市天河区", saved.address)
+        assertTrue(saved.codeurl!!.startsWith(server.fileUrl("upload-")))
+        assertEquals(8, android.graphics.BitmapFactory.decodeStream(java.net.URL(saved.codeurl).openStream()).width)
+        main.onBackPressedDispatcher.onBackPressed()
+        shown<MyFragment>()
+        waitForText("新昵称")
+    }
+
+    /** The server's records of one list, to see what the app posted. */
+    private fun stored(list: String): List<JsonObject> {
+        val field = ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }
+        return (field.get(server) as JsonObject).getAsJsonArray(list).map { it.asJsonObject }
+    }
+
+    private fun dialogShown(fm: FragmentManager, tag: String) =
+        waitUntil { (fm.findFragmentByTag(tag) as? DialogFragment)?.dialog?.isShowing == true }
+
+    @Test
+    fun changePasswordRefusesAWrongOldOneAndTheNewOneLogsIn() {
+        val my = myTab()
+        my.requireView().findViewById<View>(R.id.tv_my_change_pwd).performClick()
+        dialogShown(my.childFragmentManager, "changePwd")
+        val dialog = (my.childFragmentManager.findFragmentByTag("changePwd") as DialogFragment).requireView()
+        type(dialog, R.id.et_change_pwd_old, "000000")
+        type(dialog, R.id.et_change_pwd_new, "abcdef")
+        dialog.findViewById<View>(R.id.btn_change_pwd_confirm).performClick()
+        waitForToast("旧密码不正确")
+
+        type(dialog, R.id.et_change_pwd_old, "123456")
+        dialog.findViewById<View>(R.id.btn_change_pwd_confirm).performClick()
+        waitUntil { (my.childFragmentManager.findFragmentByTag("changePwd") as DialogFragment).isCancelable.not() }
+        dialog.findViewById<View>(R.id.btn_change_pwd_confirm).performClick()
+        waitUntil { generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name } }
+        val old = login()
+        waitForToast("账号或密码错误")
+        assertTrue(!old.isFinishing)
+        val again = login(password = "abcdef")
+        waitUntil { again.isFinishing }
+    }
+
+    @Test
+    fun feedbackIsSentWithAnUploadedPicture() {
+        val my = myTab()
+        my.requireView().findViewById<View>(R.id.tv_my_feedback).performClick()
+        val feedback = shown<FeedbackFragment>()
+        type(feedback.requireView(), R.id.et_feedback, "列表加载有点慢，希望优化一下")
+        val images = feedback.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_feedback)
+        waitUntil { images.childCount == 1 }
+        images.getChildAt(0).performClick()
+        pickImage()
+        waitUntil { feedback.viewModel.imagesLiveData.value!!.any { it.url != null && it.url!!.isNotEmpty() } }
+        tap("提交")
+        waitForToast("反馈成功，感谢您的宝贵意见")
+        val sent = stored("feedbacks").single()
+        assertEquals("列表加载有点慢，希望优化一下", sent["content"].asString)
+        val image = sent["images"].asJsonArray.single().asString
+        assertTrue(java.net.URL(server.fileUrl(image.removePrefix("/files/"))).readBytes().isNotEmpty())
+    }
+
+    @Test
+    fun myFeedsAreListedByStatusAndOpenTheirDetail() {
+        val my = myTab()
+        waitForText("我的动态(3)")
+        my.requireView().findViewById<View>(R.id.tv_my_feeds).performClick()
+        waitForText("饮食注意事项")
+        waitForText("用药记录")
+        assertTrue("康复训练计划" !in screen())
+        tap("审核中")
+        waitForText("暂无动态")
+        tap("全部")
+        tap("用药记录")
+        val detail = shown<com.ralvabex.wangyuan.biz.module.my.myfeeds.MyFeedsDetailFragment>()
+        waitUntil { detail.viewModel.detailLiveData.value?.data?.data?.title == "用药记录" }
+        waitForText("我的动态/用药记录")
+    }
+
+    /** Title, category, cover on the first page; body and an attachment in the editor. */
+    private fun writeFeed(title: String, body: String) {
+        val write = shown<GoFeedsFragment>()
+        type(write.requireView(), R.id.et_go_feeds_title, title)
+        write.requireView().findViewById<View>(R.id.btn_go_feeds_upload).performClick()
+        pickImage()
+        waitUntil { write.viewModel.coverLiveData.value?.url != null }
+        write.requireView().findViewById<View>(R.id.tv_go_feeds_category).performClick()
+        var wheel: android.widget.NumberPicker? = null
+        waitUntil { findPicker(main.window.decorView)?.also { wheel = it } != null }
+        wheel!!.value = 1
+        tap("OK")
+        waitUntil { write.viewModel.categoryLiveData.value?.name == "用药心得" }
+        tap("下一步")
+        val editor = shown<GoFeedsEditFragmentV2>()
+        type(editor, body)
+        editor.requireView().findViewById<View>(R.id.button_attachment).performClick()
+        val file = File(app.cacheDir, "report.txt").apply { writeText("检查结果") }
+        deliver(Intent().setData(Uri.fromFile(file)))
+        waitUntil { editor.viewModel.attachmentsLiveData.value?.size == 1 }
+    }
+
+    /** What the editor page reports through its bridge as the person types (JavaScript does not run here). */
+    private fun type(editor: GoFeedsEditFragmentV2, html: String) {
+        val page = editor.requireView().findViewById<View>(R.id.wv_feeds_edit)
+        (Shadow.extract<ShadowWebView>(page).getJavascriptInterface("icarus") as X5Icarus).onContentChange(html)
+    }
+
+    private fun findPicker(view: View): android.widget.NumberPicker? = when (view) {
+        is android.widget.NumberPicker -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findPicker(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun aFeedIsWrittenAndPublishedThenEdited() {
+        val my = myTab()
+        my.requireView().findViewById<View>(R.id.tv_my_want_feeds).performClick()
+        writeFeed("每日用药提醒", "<p>早晚各一次</p>")
+        val editor = shown<GoFeedsEditFragmentV2>()
+        tap("附件")
+        dialogShown(editor.childFragmentManager, "attachment_dialog")
+        waitForText("report.txt")
+        main.onBackPressedDispatcher.onBackPressed()
+        tap("发布")
+        waitForText("发布成功，等待审核")
+        tap("确定")
+        shown<MyFragment>()
+        val feed = stored("feeds").last()
+        assertEquals("每日用药提醒", feed["title"].asString)
+        assertEquals("<p>早晚各一次</p>", feed["content"].asString)
+        assertEquals(2, feed["category_id"].asInt)
+        assertEquals("report.txt", feed["files"].asJsonArray.single().asJsonObject["file_name"].asString)
+
+        waitForText("我的动态(4)")
+        my.requireView().findViewById<View>(R.id.tv_my_feeds).performClick()
+        tap("审核中")
+        waitForText("每日用药提醒")
+        var edit: View? = null
+        waitUntil { find(main.window.decorView, "每日用药提醒")?.let { (it.parent as View).findViewById<View>(R.id.iv_feeds_edit) }?.also { edit = it } != null }
+        edit!!.performClick()
+        val again = shown<GoFeedsFragment>()
+        waitUntil { again.viewModel.titleLiveData.value == "每日用药提醒" }
+        type(again.requireView(), R.id.et_go_feeds_title, "每日用药提醒（修改）")
+        tap("下一步")
+        tap("发布")
+        waitForText("发布成功，等待审核")
+        tap("确定")
+        waitUntil { stored("feeds").last()["title"].asString == "每日用药提醒（修改）" }
+        assertEquals(4, stored("feeds").count { it["owner"].asString == "13800000000" })
+    }
+
+    @Test
+    fun aDraftIsOpenedEditedAndPublishedLeavingAnEmptyDraftBox() {
+        val my = myTab()
+        my.requireView().findViewById<View>(R.id.tv_my_want_feeds).performClick()
+        shown<GoFeedsFragment>()
+        tap("草稿箱(1)")
+        shown<com.ralvabex.wangyuan.biz.module.my.draftbox.MyFeedsDraftBoxFragment>()
+        tap("复诊问题清单（草稿）")
+        val write = shown<GoFeedsFragment>()
+        waitUntil { write.viewModel.titleLiveData.value == "复诊问题清单（草稿）" }
+        write.requireView().findViewById<View>(R.id.btn_go_feeds_upload).performClick()
+        pickImage()
+        waitUntil { write.viewModel.coverLiveData.value?.url != null }
+        tap("下一步")
+        val editor = shown<GoFeedsEditFragmentV2>()
+        type(editor, "<p>血压、血糖</p>")
+        tap("存草稿")
+        waitForText("已保存到草稿箱")
+        tap("确定")
+        waitUntil { stored("drafts").first()["content"].asString == "<p>血压、血糖</p>" }
+
+        shown<GoFeedsFragment>()
+        tap("草稿箱(1)")
+        val box = shown<com.ralvabex.wangyuan.biz.module.my.draftbox.MyFeedsDraftBoxFragment>()
+        waitForText("复诊问题清单（草稿）")
+        box.requireView().findViewById<View>(R.id.iv_draft_publish).performClick()
+        waitForText("发布成功，等待审核")
+        tap("确定")
+        waitUntil { stored("feeds").any { it["title"].asString == "复诊问题清单（草稿）" } }
+        main.onBackPressedDispatcher.onBackPressed()
+        tap("草稿箱")
+        shown<com.ralvabex.wangyuan.biz.module.my.draftbox.MyFeedsDraftBoxFragment>()
+        waitUntil { "复诊问题清单（草稿）" !in screen() && stored("drafts").none { it["owner"].asString == "13800000000" } }
+    }
+
+    @Test
+    fun aDraftIsDeleted() {
+        val activity = login("13900000000", "654321")
+        waitUntil { activity.isFinishing }
+        main = Robolectric.buildActivity(WYMainActivity::class.java).setup().get()
+        main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(4).performClick()
+        shown<MyFragment>().requireView().findViewById<View>(R.id.tv_my_want_feeds).performClick()
+        tap("草稿箱(2)")
+        waitForText("睡眠记录（草稿）")
+        var del: View? = null
+        waitUntil { find(main.window.decorView, "睡眠记录（草稿）")?.let { (it.parent as View).findViewById<View>(R.id.iv_draft_del) }?.also { del = it } != null }
+        del!!.performClick()
+        tap("删除")
+        waitForToast("删除成功")
+        waitUntil { "睡眠记录（草稿）" !in screen() }
+        assertEquals(listOf("血压记录（草稿）"), stored("drafts").filter { it["owner"].asString == "13900000000" }.map { it["title"].asString })
+    }
+
+    @Test
+    fun downloadedAttachmentsAreOpenedAndDeleted() {
+        val dao = com.ralvabex.wangyuan.biz.db.DBHelper.get(app).attachmentDao()
+        val downloaded = listOf("血常规检查报告.pdf", "出院小结.txt").mapIndexed { i, name ->
+            File(app.filesDir, name).writeText(name)
+            com.ralvabex.wangyuan.biz.model.ArticleFileEntity(filename = name, id = i + 1, url = server.fileUrl(name))
+        }
+        Thread { dao.insert(*downloaded.toTypedArray()) }.apply { start() }.join()
+        val my = myTab()
+        waitForText("附件管理(2)")
+        my.requireView().findViewById<View>(R.id.tv_my_attachment_mgr).performClick()
+        shown<com.ralvabex.wangyuan.biz.module.my.attachment.AttachmentMgrFragment>()
+        tap("出院小结.txt")
+        var open: Intent? = null
+        waitUntil { shadowOf(app).nextStartedActivity?.also { open = it }?.action == Intent.ACTION_VIEW }
+        assertEquals("text/plain", open!!.type)
+        tap("管理")
+        tap("血常规检查报告.pdf")
+        tap("删除")
+        tap("删除")
+        waitForToast("删除成功")
+        waitUntil { var left: List<String?>? = null; Thread { left = dao.queryAll().map { it.filename } }.apply { start() }.join(); left == listOf("出院小结.txt") }
+        assertTrue(!File(app.filesDir, "血常规检查报告.pdf").exists())
+    }
+
+    @Test
+    fun accountCancellationIsOfferedAndLogoutGoesBackToLogin() {
+        val my = myTab()
+        my.requireView().findViewById<View>(R.id.iv_my_shop).performClick()
+        val edit = shown<EditInfoFragment>()
+        edit.requireView().findViewById<View>(R.id.btn_edit_info_kill_account).performClick()
+        dialogShown(edit.childFragmentManager, "killAccount")
+        (edit.childFragmentManager.findFragmentByTag("killAccount") as DialogFragment).dismiss()
+        edit.requireView().findViewById<View>(R.id.btn_edit_info_logout).performClick()
+        waitUntil { generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name } }
+        assertTrue(!accountMgr.isLogin)
+    }
+}
