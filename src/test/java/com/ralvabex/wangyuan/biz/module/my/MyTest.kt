@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -46,6 +47,7 @@ import java.io.File
  * downloaded attachments, account cancellation and logout.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // picked pictures are shown from their file
 class MyTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication() as WangyuanApp
     private val accountMgr get() = AccountMgr(Gson())
@@ -354,7 +356,7 @@ class MyTest : AppTest() {
         val dao = com.ralvabex.wangyuan.biz.db.DBHelper.get(app).attachmentDao()
         val downloaded = listOf("血常规检查报告.pdf", "出院小结.txt").mapIndexed { i, name ->
             File(app.filesDir, name).writeText(name)
-            com.ralvabex.wangyuan.biz.model.ArticleFileEntity(filename = name, id = i + 1, url = server.fileUrl(name))
+            com.ralvabex.wangyuan.biz.model.ArticleFileEntity(filename = name, id = i + 1, url = server.fileUrl(name), isDownloaded = true)
         }
         Thread { dao.insert(*downloaded.toTypedArray()) }.apply { start() }.join()
         val my = myTab()
