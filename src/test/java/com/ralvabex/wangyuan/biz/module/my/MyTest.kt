@@ -111,7 +111,7 @@ class MyTest : AppTest() {
 
     private fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id).setText(text)
 
-    private fun screen() = texts(main.window.decorView)
+    private fun screen() = (ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + main.window.decorView).flatMap { texts(it) }
 
     private fun waitForText(text: String) = waitUntil { screen().any { text in it } }
 
@@ -153,7 +153,7 @@ class MyTest : AppTest() {
         assertEquals("广州市天河区", saved.address)
         assertTrue(saved.codeurl!!.startsWith(server.fileUrl("upload-")))
         assertEquals(8, android.graphics.BitmapFactory.decodeStream(java.net.URL(saved.codeurl).openStream()).width)
-        main.onBackPressedDispatcher.onBackPressed()
+        @Suppress("DEPRECATION") main.onBackPressed()
         shown<MyFragment>()
         waitForText("新昵称")
     }
@@ -250,8 +250,9 @@ class MyTest : AppTest() {
 
     /** What the editor page reports through its bridge as the person types (JavaScript does not run here). */
     private fun type(editor: GoFeedsEditFragmentV2, html: String) {
-        val page = editor.requireView().findViewById<View>(R.id.wv_feeds_edit)
-        (Shadow.extract<ShadowWebView>(page).getJavascriptInterface("icarus") as X5Icarus).onContentChange(html)
+        fun page(view: View): android.webkit.WebView? = view as? android.webkit.WebView
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { page(g.getChildAt(it)) } }
+        (Shadow.extract<ShadowWebView>(page(editor.requireView().findViewById(R.id.wv_feeds_edit))!!).getJavascriptInterface("icarus") as X5Icarus).onContentChange(html)
     }
 
     private fun findPicker(view: View): android.widget.NumberPicker? = when (view) {
@@ -269,7 +270,7 @@ class MyTest : AppTest() {
         tap("附件")
         dialogShown(editor.childFragmentManager, "attachment_dialog")
         waitForText("report.txt")
-        main.onBackPressedDispatcher.onBackPressed()
+        @Suppress("DEPRECATION") main.onBackPressed()
         tap("发布")
         waitForText("发布成功，等待审核")
         tap("确定")
@@ -327,7 +328,7 @@ class MyTest : AppTest() {
         waitForText("发布成功，等待审核")
         tap("确定")
         waitUntil { stored("feeds").any { it["title"].asString == "复诊问题清单（草稿）" } }
-        main.onBackPressedDispatcher.onBackPressed()
+        @Suppress("DEPRECATION") main.onBackPressed()
         tap("草稿箱")
         shown<com.ralvabex.wangyuan.biz.module.my.draftbox.MyFeedsDraftBoxFragment>()
         waitUntil { "复诊问题清单（草稿）" !in screen() && stored("drafts").none { it["owner"].asString == "13800000000" } }
