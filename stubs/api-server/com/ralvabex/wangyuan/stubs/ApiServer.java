@@ -92,6 +92,25 @@ public final class ApiServer {
         route("softifo/getimg", false, this::getImg);
         route("feeds/info", true, this::feedsInfo);
         route("softifo/versionUper", true, this::versionUper);
+        // Resource library: categories, articles, keywords and details of the six article kinds; professors
+        for (String[] kind : new String[][] {
+                {"academic", "academic/acacate", "academic/lists", "academic/info", "academic/getkeys"},
+                {"activity", "resource/activcate", "resource/activity", "resource/actDetail", "resource/getkeys"},
+                {"materiel", "materiel/catelist", "materiel/lists", "materiel/info", "materiel/getkeys"},
+                {"camel", "resource/camelcate", "resource/camel", "resource/camelDetail", "resource/getcamel"},
+                {"feeds", "feeds/getcate", "resource/feedslist", "resource/feedsDetail", "resource/getfeedkeys"},
+                {"anse", "resource/ansecate", "resource/ansewer", "resource/ansDetail", "resource/getanse"}}) {
+            route(kind[1], true, req -> libCategories(kind[0], req));
+            route(kind[2], true, req -> libArticles(kind[0], req));
+            route(kind[3], true, req -> libDetail(kind[0], req));
+            route(kind[4], true, req -> libKeys(kind[0], req));
+        }
+        route("experts/index", true, this::expertsIndex);
+        route("experts/experlist", true, this::expertList);
+        route("experts/exinfo", true, this::expertInfo);
+        route("experts/newslist", true, this::expertNewsList);
+        route("experts/getnewskey", true, this::expertNewsKeys);
+        route("experts/detail", true, this::expertNewsDetail);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         executor = Executors.newFixedThreadPool(8, r -> {
@@ -200,6 +219,209 @@ public final class ApiServer {
         update.addProperty("enforce", latest.get("enforce").getAsInt());
         update.addProperty("packagesize", String.valueOf(new File(filesDir, str(latest, "file")).length()));
         return Reply.ok("获取成功", update);
+    }
+
+    // ---- Resource library: article kinds (academic, activity, materiel, camel, feeds, anse) and professors ----
+
+    private static final int LIB_PAGE_SIZE = 10;
+
+    /** The records of one list that pass the filter, as page `page` (1-based) of LIB_PAGE_SIZE. */
+    private java.util.List<JsonObject> libPage(String list, Request req, java.util.function.Predicate<JsonObject> filter) {
+        int page = req.field("page").isEmpty() ? 1 : Integer.parseInt(req.field("page"));
+        java.util.List<JsonObject> matches = new java.util.ArrayList<>();
+        synchronized (data) {
+            for (JsonObject record : records(list)) {
+                if (filter.test(record)) {
+                    matches.add(record);
+                }
+            }
+        }
+        int from = Math.max(0, (page - 1) * LIB_PAGE_SIZE);
+        return from >= matches.size() ? java.util.List.of()
+                : matches.subList(from, Math.min(matches.size(), from + LIB_PAGE_SIZE));
+    }
+
+    private JsonObject libFind(String list, java.util.function.Predicate<JsonObject> filter) {
+        synchronized (data) {
+            for (JsonObject record : records(list)) {
+                if (filter.test(record)) {
+                    return record;
+                }
+            }
+            return null;
+        }
+    }
+
+    private static boolean libHasKeyword(JsonObject record, String field, String keyword) {
+        return keyword.isEmpty() || str(record, field).contains(keyword);
+    }
+
+    private static int libId(Request req, String field) {
+        String value = req.field(field).trim();
+        return value.isEmpty() ? 0 : Integer.parseInt(value);
+    }
+
+    private Reply libCategories(String kind, Request req) {
+        JsonArray list = new JsonArray();
+        for (JsonObject category : libPage("lib_categories", req, c -> kind.equals(str(c, "kind")))) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", category.get("id").getAsInt());
+            item.addProperty("name", str(category, "name"));
+            item.addProperty("image", "");
+            list.add(item);
+        }
+        return Reply.ok("获取成功", list);
+    }
+
+    /** The kind's articles, of the category when one is sent, whose titles hold the keyword. */
+    private Reply libArticles(String kind, Request req) {
+        int categoryId = libId(req, "category_id");
+        String keyword = req.field("keyword").trim();
+        JsonArray list = new JsonArray();
+        for (JsonObject article : libPage("lib_articles", req, a -> kind.equals(str(a, "kind"))
+                && (categoryId == 0 || a.get("category_id").getAsInt() == categoryId)
+                && libHasKeyword(a, "title", keyword))) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", article.get("id").getAsInt());
+            item.addProperty("image", "");
+            item.addProperty("title", str(article, "title"));
+            item.addProperty("description", str(article, "description"));
+            item.addProperty("createtime", str(article, "createtime"));
+            item.addProperty("attachment", String.valueOf(article.getAsJsonArray("files").size()));
+            item.addProperty("updatetime", str(article, "updatetime"));
+            list.add(item);
+        }
+        return Reply.ok("获取成功", list);
+    }
+
+    private Reply libDetail(String kind, Request req) {
+        int id = libId(req, "ids");
+        JsonObject article = libFind("lib_articles", a -> kind.equals(str(a, "kind")) && a.get("id").getAsInt() == id);
+        if (article == null) {
+            return Reply.fail("内容不存在");
+        }
+        JsonArray files = new JsonArray();
+        for (JsonElement fileId : article.getAsJsonArray("files")) {
+            JsonObject file = libFind("lib_files", f -> f.get("id").getAsInt() == fileId.getAsInt());
+            JsonObject item = new JsonObject();
+            item.addProperty("id", file.get("id").getAsInt());
+            item.addProperty("filename", str(file, "filename"));
+            item.addProperty("url", fileUrl(str(file, "file")));
+            item.addProperty("mimetype", str(file, "mimetype"));
+            item.addProperty("imagetype", str(file, "imagetype"));
+            item.addProperty("thumb_style", "");
+            item.addProperty("createtime", str(file, "createtime"));
+            item.addProperty("filesize", new File(filesDir, str(file, "file")).length());
+            files.add(item);
+        }
+        return Reply.ok("获取成功", libDetailOf(kind, article, files));
+    }
+
+    private JsonObject libDetailOf(String kind, JsonObject record, JsonArray files) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("id", record.get("id").getAsInt());
+        detail.addProperty("title", str(record, "title"));
+        detail.addProperty("content", str(record, "content"));
+        detail.addProperty("updatetime", str(record, "updatetime"));
+        detail.addProperty("createtime", str(record, "createtime").isEmpty() ? str(record, "updatetime") : str(record, "createtime"));
+        detail.addProperty("share_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/share/" + kind + "/" + record.get("id").getAsInt());
+        detail.add("files", files);
+        detail.addProperty("image", "");
+        return detail;
+    }
+
+    /** Suggestions: the titles of the list that hold the keyword (none for an empty keyword). */
+    private Reply libTitleKeys(String list, Request req, java.util.function.Predicate<JsonObject> filter) {
+        String keyword = req.field("keyword").trim();
+        JsonArray words = new JsonArray();
+        if (!keyword.isEmpty()) {
+            for (JsonObject record : libPage(list, req, r -> filter.test(r) && libHasKeyword(r, "title", keyword))) {
+                JsonObject word = new JsonObject();
+                word.addProperty("title", str(record, "title"));
+                words.add(word);
+            }
+        }
+        return Reply.ok("获取成功", words);
+    }
+
+    private Reply libKeys(String kind, Request req) {
+        return libTitleKeys("lib_articles", req, a -> kind.equals(str(a, "kind")));
+    }
+
+    private JsonObject expertOf(JsonObject expert) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", expert.get("id").getAsInt());
+        item.addProperty("name", str(expert, "name"));
+        item.addProperty("avatar", str(expert, "avatar").isEmpty() ? "" : fileUrl(str(expert, "avatar")));
+        item.addProperty("exp_position", str(expert, "exp_position"));
+        item.addProperty("description", str(expert, "description"));
+        item.addProperty("content", str(expert, "content"));
+        return item;
+    }
+
+    private JsonArray expertNewsOf(java.util.List<JsonObject> news) {
+        JsonArray list = new JsonArray();
+        for (JsonObject record : news) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", record.get("id").getAsInt());
+            item.addProperty("image", "");
+            item.addProperty("title", str(record, "title"));
+            item.addProperty("description", str(record, "description"));
+            item.addProperty("attachment", "0");
+            item.addProperty("updatetime", str(record, "updatetime"));
+            JsonArray experts = new JsonArray();
+            JsonObject expert = libFind("experts", e -> e.get("id").getAsInt() == record.get("expert_id").getAsInt());
+            if (expert != null) {
+                JsonObject name = new JsonObject();
+                name.addProperty("name", str(expert, "name"));
+                experts.add(name);
+            }
+            item.add("experts", experts);
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** The column: the first professors and the latest news (a page each, cut to four). */
+    private Reply expertsIndex(Request req) {
+        JsonArray experts = new JsonArray();
+        java.util.List<JsonObject> firstExperts = libPage("experts", req, e -> true);
+        firstExperts.stream().limit(4).forEach(e -> experts.add(expertOf(e)));
+        java.util.List<JsonObject> news = libPage("expert_news", req, n -> true);
+        JsonObject column = new JsonObject();
+        column.add("expert", experts);
+        column.add("news", expertNewsOf(news.subList(0, Math.min(4, news.size()))));
+        return Reply.ok("获取成功", column);
+    }
+
+    private Reply expertList(Request req) {
+        JsonArray list = new JsonArray();
+        libPage("experts", req, e -> true).forEach(e -> list.add(expertOf(e)));
+        return Reply.ok("获取成功", list);
+    }
+
+    private Reply expertInfo(Request req) {
+        int id = libId(req, "ids");
+        JsonObject expert = libFind("experts", e -> e.get("id").getAsInt() == id);
+        return expert == null ? Reply.fail("专家不存在") : Reply.ok("获取成功", expertOf(expert));
+    }
+
+    /** News of one professor when expert_id is sent, whose titles hold the keyword. */
+    private Reply expertNewsList(Request req) {
+        int expertId = libId(req, "expert_id");
+        String keyword = req.field("keyword").trim();
+        return Reply.ok("获取成功", expertNewsOf(libPage("expert_news", req, n ->
+                (expertId == 0 || n.get("expert_id").getAsInt() == expertId) && libHasKeyword(n, "title", keyword))));
+    }
+
+    private Reply expertNewsKeys(Request req) {
+        return libTitleKeys("expert_news", req, n -> true);
+    }
+
+    private Reply expertNewsDetail(Request req) {
+        int id = libId(req, "ids");
+        JsonObject news = libFind("expert_news", n -> n.get("id").getAsInt() == id);
+        return news == null ? Reply.fail("内容不存在") : Reply.ok("获取成功", libDetailOf("experts", news, new JsonArray()));
     }
 
     // ---- State helpers ----

@@ -53,7 +53,7 @@ class LibBaseArticleFragment : Hilt_LibBaseArticleFragment() {
 
     private val decoration = ListItemDivider.Builder()
         .run {
-            val dp8 = dp2px(8)
+            val dp8 = 8.dp2px()
             dividerMarginStartValue = dp8.toFloat()
             dividerMarginEndValue = dp8.toFloat()
             build()
