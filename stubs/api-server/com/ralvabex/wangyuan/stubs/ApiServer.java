@@ -623,6 +623,44 @@ public final class ApiServer {
 
     private JsonObject feedDetailJson(JsonObject record, boolean published) {
         JsonObject category = feedCategory(str(record, "category_id"));
+        JsonObject detail = new JsonObject();
+        detail.addProperty("id", record.get("id").getAsInt());
+        detail.addProperty("title", str(record, "title"));
+        detail.addProperty("content", str(record, "content"));
+        detail.addProperty("createtime", feedTime(record));
+        detail.addProperty("share_url", published
+                ? "http://127.0.0.1:" + server.getAddress().getPort() + "/feeds/" + record.get("id").getAsInt() : null);
+        JsonArray files = new JsonArray();
+        if (record.has("files")) {
+            for (JsonElement e : record.getAsJsonArray("files")) {
+                JsonObject file = e.getAsJsonObject();
+                String url = str(file, "url");
+                String name = url.substring(url.lastIndexOf('/') + 1);
+                int dot = name.lastIndexOf('.');
+                String extension = dot < 0 ? "" : name.substring(dot + 1).toLowerCase(Locale.ROOT);
+                byte[] bytes = uploads.get(name);
+                JsonObject item = new JsonObject();
+                item.addProperty("id", file.get("id").getAsInt());
+                item.addProperty("file_name", str(file, "file_name"));
+                item.addProperty("files", url);
+                item.addProperty("full_files", feedFullUrl(url));
+                item.addProperty("url", feedFullUrl(url));
+                item.addProperty("filesize", bytes == null ? 0 : bytes.length);
+                item.addProperty("imagetype", extension);
+                item.addProperty("mimetype", CONTENT_TYPES.getOrDefault(extension, "application/octet-stream"));
+                item.addProperty("createtime", feedTime(record));
+                files.add(item);
+            }
+        }
+        detail.add("files", files);
+        detail.addProperty("image", str(record, "image"));
+        detail.addProperty("full_image", feedFullUrl(str(record, "image")));
+        detail.add("cate_id", category == null ? JsonNull.INSTANCE : category.get("id"));
+        detail.addProperty("cate_name", category == null ? "" : str(category, "name"));
+        return detail;
+    }
+
+
     // ---- Resource library: article kinds (academic, activity, materiel, camel, feeds, anse) and professors ----
 
     private static final int LIB_PAGE_SIZE = 10;
@@ -724,39 +762,6 @@ public final class ApiServer {
         detail.addProperty("id", record.get("id").getAsInt());
         detail.addProperty("title", str(record, "title"));
         detail.addProperty("content", str(record, "content"));
-        detail.addProperty("createtime", feedTime(record));
-        detail.addProperty("share_url", published
-                ? "http://127.0.0.1:" + server.getAddress().getPort() + "/feeds/" + record.get("id").getAsInt() : null);
-        JsonArray files = new JsonArray();
-        if (record.has("files")) {
-            for (JsonElement e : record.getAsJsonArray("files")) {
-                JsonObject file = e.getAsJsonObject();
-                String url = str(file, "url");
-                String name = url.substring(url.lastIndexOf('/') + 1);
-                int dot = name.lastIndexOf('.');
-                String extension = dot < 0 ? "" : name.substring(dot + 1).toLowerCase(Locale.ROOT);
-                byte[] bytes = uploads.get(name);
-                JsonObject item = new JsonObject();
-                item.addProperty("id", file.get("id").getAsInt());
-                item.addProperty("file_name", str(file, "file_name"));
-                item.addProperty("files", url);
-                item.addProperty("full_files", feedFullUrl(url));
-                item.addProperty("url", feedFullUrl(url));
-                item.addProperty("filesize", bytes == null ? 0 : bytes.length);
-                item.addProperty("imagetype", extension);
-                item.addProperty("mimetype", CONTENT_TYPES.getOrDefault(extension, "application/octet-stream"));
-                item.addProperty("createtime", feedTime(record));
-                files.add(item);
-            }
-        }
-        detail.add("files", files);
-        detail.addProperty("image", str(record, "image"));
-        detail.addProperty("full_image", feedFullUrl(str(record, "image")));
-        detail.add("cate_id", category == null ? JsonNull.INSTANCE : category.get("id"));
-        detail.addProperty("cate_name", category == null ? "" : str(category, "name"));
-        return detail;
-    }
-
         detail.addProperty("updatetime", str(record, "updatetime"));
         detail.addProperty("createtime", str(record, "createtime").isEmpty() ? str(record, "updatetime") : str(record, "createtime"));
         detail.addProperty("share_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/share/" + kind + "/" + record.get("id").getAsInt());
@@ -858,7 +863,6 @@ public final class ApiServer {
         JsonObject news = libFind("expert_news", n -> n.get("id").getAsInt() == id);
         return news == null ? Reply.fail("内容不存在") : Reply.ok("获取成功", libDetailOf("experts", news, new JsonArray()));
     }
-
     // ---- State helpers ----
 
     /** The records of one seed list (empty when the seed has none). Callers must hold the lock on data. */
