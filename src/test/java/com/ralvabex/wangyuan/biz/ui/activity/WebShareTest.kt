@@ -1,0 +1,123 @@
+package com.ralvabex.wangyuan.biz.ui.activity
+
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.graphics.BitmapFactory
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.MutableLiveData
+import com.ralvabex.wangyuan.AppTest
+import com.ralvabex.wangyuan.R
+import com.ralvabex.wangyuan.Screen
+import com.ralvabex.wangyuan.WangyuanApp
+import com.ralvabex.wangyuan.arch.data.UIState
+import com.ralvabex.wangyuan.arch.utils.SPUtils
+import com.ralvabex.wangyuan.biz.api.repository.DataResult
+import com.ralvabex.wangyuan.biz.model.MenuEntity
+import com.ralvabex.wangyuan.biz.model.ProductEntity
+import com.ralvabex.wangyuan.biz.module.category.detail.ProductDetailWebFragment
+import com.ralvabex.wangyuan.biz.module.home.TabHomeFragment
+import com.ralvabex.wangyuan.biz.ui.fragment.WebViewFragment
+import com.ralvabex.wangyuan.biz.ui.fragment.add
+import com.ralvabex.wangyuan.biz.utils.wx.Scene
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job 10: web pages (X5 falls back to the system WebView, whose loads Robolectric records) and
+ * sharing to WeChat. Native graphics, so the share thumbnail is a real PNG.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner::class)
+class WebShareTest : AppTest() {
+    private val app get() = RuntimeEnvironment.getApplication() as WangyuanApp
+
+    private fun started() = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+
+    @Test
+    fun privacyPolicyLinksOpenTheirPagesAndBackLeaves() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { login.supportFragmentManager.findFragmentByTag("privacy")?.view != null }
+        val dialog = login.supportFragmentManager.findFragmentByTag("privacy") as DialogFragment
+        val prompt = dialog.requireView().findViewById<TextView>(R.id.tv_privacy_prompt)
+        val text = prompt.text as Spanned
+        mapOf("《隐私政策》" to "https://docs.example/pad_policy.html", "《用户协议》" to "https://docs.example/pad_agree.html")
+            .forEach { (title, url) ->
+                text.getSpans(0, text.length, ClickableSpan::class.java)
+                    .single { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == title }.onClick(prompt)
+                val page = Robolectric.buildActivity(WebViewActivity::class.java, started().single()).setup().get()
+                val web = (page.supportFragmentManager.fragments.single() as WebViewFragment).webView!!
+                assertEquals(url, shadowOf(web.view as WebView).lastLoadedUrl)
+                page.onBackPressedDispatcher.onBackPressed()
+                assertTrue(page.isFinishing)
+            }
+    }
+
+    private fun loggedInMain(): WYMainActivity {
+        SPUtils.getInstance().put("privacy", true)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { "登录" in Screen.texts(login) }
+        Screen.type(login, 0, "13800000000")
+        Screen.type(login, 1, "123456")
+        Screen.tap(login, "登录")
+        waitUntil { login.isFinishing }
+        return Robolectric.buildActivity(WYMainActivity::class.java).setup().get()
+    }
+
+    /**
+     * The product page is added to a tab holder as the category container adds it, and receives its
+     * detail through its view model's LiveData (a menu entry without id requests none).
+     */
+    @Test
+    fun shareFromAProductPageSendsTheWebPageToWeChatWhenItIsThereAndBackLeaves() {
+        val main = loggedInMain()
+        val page = ProductDetailWebFragment.newInstance(MenuEntity(null, "护肝片", null))
+        page.add(main.supportFragmentManager.fragments.first { it is TabHomeFragment }.childFragmentManager)
+        waitUntil { page.isResumed }
+        val html = "<p>保护<b>肝脏</b></p>"
+        val product = ProductEntity(7, "护肝片", html, "https://docs.example/p/7", server.fileUrl("login.png"))
+        (page.viewModel.productDetailLiveData as MutableLiveData).value = UIState.success(DataResult(product, 1, null, null))
+        assertEquals(html, shadowOf(page.webView!!.view as WebView).lastLoadDataWithBaseURL.data)
+
+        main.findViewById<View>(R.id.tv_base_bottombar_right).performClick()
+        waitUntil { Screen.texts(main).containsAll(listOf("微信", "朋友圈")) }
+        val sheet = main.window.decorView
+        started()
+        sheet.findViewById<View>(R.id.tv_share_wx).performClick()
+        assertNull(shadowOf(app).nextStartedActivity) // no WeChat: the SDK sends nothing
+
+        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
+            .getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            signatures = arrayOf(Signature(signature))
+        })
+        mapOf(R.id.tv_share_wx to Scene.Session, R.id.tv_share_wx_circle to Scene.Timeline).forEach { (button, scene) ->
+            sheet.findViewById<View>(button).performClick()
+            val sent = started().single()
+            assertEquals("com.tencent.mm.plugin.base.stub.WXEntryActivity", sent.component!!.className)
+            val req = SendMessageToWX.Req().apply { fromBundle(sent.extras) }
+            assertEquals(scene.type, req.scene)
+            assertEquals("护肝片", req.message.title)
+            assertEquals("保护肝脏", req.message.description)
+            assertEquals("https://docs.example/p/7", (req.message.mediaObject as WXWebpageObject).webpageUrl)
+            assertEquals(150, BitmapFactory.decodeByteArray(req.message.thumbData, 0, req.message.thumbData.size).width)
+        }
+        main.onBackPressed()
+        waitUntil { !page.isAdded }
+    }
+}
