@@ -125,7 +125,10 @@ public final class ApiServer {
                 {"camel", "resource/camelcate", "resource/camel", "resource/camelDetail", "resource/getcamel"},
                 {"feeds", "feeds/getcate", "resource/feedslist", "resource/feedsDetail", "resource/getfeedkeys"},
                 {"anse", "resource/ansecate", "resource/ansewer", "resource/ansDetail", "resource/getanse"}}) {
-            route(kind[1], true, req -> libCategories(kind[0], req));
+            // feeds/getcate is My's: the business-share categories are the feed categories
+            if (!routes.containsKey(kind[1])) {
+                route(kind[1], true, req -> libCategories(kind[0], req));
+            }
             route(kind[2], true, req -> libArticles(kind[0], req));
             route(kind[3], true, req -> libDetail(kind[0], req));
             route(kind[4], true, req -> libKeys(kind[0], req));
