@@ -43,6 +43,7 @@ public final class ApiServer {
             "webp", "image/webp",
             "pdf", "application/pdf",
             "txt", "text/plain; charset=utf-8",
+            "html", "text/html; charset=utf-8",
             "mp4", "video/mp4");
 
     /** One API endpoint: computes the reply to a parsed request from the server state. */
@@ -92,6 +93,10 @@ public final class ApiServer {
         route("softifo/getimg", false, this::getImg);
         route("feeds/info", true, this::feedsInfo);
         route("softifo/versionUper", true, this::versionUper);
+        // AI analysis
+        route("posters/tags", true, this::posterTags);
+        route("posters/posterinfo", true, this::posterInfo);
+        route("posters/detail", true, this::posterDetail);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         executor = Executors.newFixedThreadPool(8, r -> {
@@ -200,6 +205,100 @@ public final class ApiServer {
         update.addProperty("enforce", latest.get("enforce").getAsInt());
         update.addProperty("packagesize", String.valueOf(new File(filesDir, str(latest, "file")).length()));
         return Reply.ok("获取成功", update);
+    }
+
+    // ---- AI analysis: customer and disease tags, the posters they match, a poster's detail ----
+
+    /** Every customer tag, and the disease tags of customer cid (all of them without a cid). */
+    private Reply posterTags(Request req) {
+        String cid = req.field("cid");
+        JsonObject result = new JsonObject();
+        synchronized (data) {
+            if (!cid.isEmpty() && findAiRecord("aiClientTags", cid) == null) {
+                return Reply.fail("客户类型不存在");
+            }
+            JsonArray clients = new JsonArray();
+            for (JsonObject tag : records("aiClientTags")) {
+                clients.add(aiTag(tag));
+            }
+            JsonArray diseases = new JsonArray();
+            for (JsonObject tag : records("aiDiseaseTags")) {
+                if (cid.isEmpty() || aiIds(tag, "clients").contains(cid)) {
+                    diseases.add(aiTag(tag));
+                }
+            }
+            result.add("client", clients);
+            result.add("disaz", diseases);
+        }
+        return Reply.ok("获取成功", result);
+    }
+
+    /** The posters for customer tag ctag that carry any of the disease tag ids in dtag ("3,7"). */
+    private Reply posterInfo(Request req) {
+        java.util.List<String> dtags = java.util.Arrays.asList(req.field("dtag").split(","));
+        JsonObject result = new JsonObject();
+        synchronized (data) {
+            JsonObject client = findAiRecord("aiClientTags", req.field("ctag"));
+            if (client == null) {
+                return Reply.fail("请选择客户类型");
+            }
+            JsonArray posters = new JsonArray();
+            for (JsonObject poster : records("aiPosters")) {
+                if (str(poster, "client").equals(req.field("ctag"))
+                        && aiIds(poster, "diseases").stream().anyMatch(dtags::contains)) {
+                    posters.add(posterItem(poster));
+                }
+            }
+            result.addProperty("ctag", str(client, "name"));
+            result.add("content", posters);
+        }
+        return Reply.ok("获取成功", result);
+    }
+
+    private Reply posterDetail(Request req) {
+        JsonObject result = new JsonObject();
+        synchronized (data) {
+            JsonObject poster = findAiRecord("aiPosters", req.field("ids"));
+            if (poster == null) {
+                return Reply.fail("海报不存在");
+            }
+            result.add("content", posterItem(poster));
+            result.addProperty("share_url", fileUrl(str(poster, "page")));
+        }
+        return Reply.ok("获取成功", result);
+    }
+
+    /** The record of a seed list whose id is the given one, or null. Callers must hold the lock on data. */
+    private JsonObject findAiRecord(String list, String id) {
+        for (JsonObject record : records(list)) {
+            if (str(record, "id").equals(id)) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    private static java.util.List<String> aiIds(JsonObject record, String name) {
+        return record.getAsJsonArray(name).asList().stream().map(JsonElement::getAsString).toList();
+    }
+
+    private static JsonObject aiTag(JsonObject tag) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", tag.get("id").getAsInt());
+        item.addProperty("name", str(tag, "name"));
+        return item;
+    }
+
+    private JsonObject posterItem(JsonObject poster) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", poster.get("id").getAsInt());
+        item.addProperty("title", str(poster, "title"));
+        item.addProperty("image", str(poster, "image").isEmpty() ? "" : fileUrl(str(poster, "image")));
+        item.addProperty("content", str(poster, "content"));
+        item.addProperty("updatetime", str(poster, "updatetime"));
+        item.addProperty("share_url", fileUrl(str(poster, "page")));
+        item.add("files", new JsonArray()); // the seed's posters carry no attachments
+        return item;
     }
 
     // ---- State helpers ----

@@ -3,6 +3,7 @@ package com.ralvabex.wangyuan.biz.adapter
 import androidx.fragment.app.Fragment
 
 import com.ralvabex.wangyuan.biz.module.aboutgroup.AboutGroupFragment
+import com.ralvabex.wangyuan.biz.module.ai.TabAIAnalysisFragment
 import com.ralvabex.wangyuan.biz.module.category.TabCategoryFragment
 import com.ralvabex.wangyuan.biz.module.home.TabHomeFragment
 import com.ralvabex.wangyuan.biz.module.lib.TabResourceFragment
@@ -10,7 +11,7 @@ import com.ralvabex.wangyuan.biz.module.my.TabMyFragment
 import com.ralvabex.wangyuan.biz.view.tab.ITabAdapter
 
 /**
- * Fixed five tabs; index order decides tab order.
+ * Fixed six tabs; index order decides tab order.
  */
 class MainTabAdapter : ITabAdapter {
 
@@ -19,6 +20,7 @@ class MainTabAdapter : ITabAdapter {
         1 -> TabHomeFragment()
         2 -> TabCategoryFragment()
         3 -> TabResourceFragment()
+        5 -> TabAIAnalysisFragment()
         else -> TabMyFragment()
     }
 
@@ -26,5 +28,5 @@ class MainTabAdapter : ITabAdapter {
     /**
      * Must match the number of branches in getItem.
      */
-    override fun getItemCount(): Int = 5
+    override fun getItemCount(): Int = 6
 }

@@ -43,14 +43,16 @@ class WYMainActivity : Hilt_WYMainActivity<MainViewModel>() {
         R.string.home,
         R.string.category,
         R.string.resource_lib,
-        R.string.my
+        R.string.my,
+        R.string.ai_analysis
     )
 
     private val icons = listOf(
         R.drawable.ic_tab_home,
         R.drawable.ic_tab_category,
         R.drawable.ic_tab_lib,
-        R.drawable.ic_tab_my
+        R.drawable.ic_tab_my,
+        R.drawable.ic_tab_ai
     )
 
     override fun getDataBindingConfig(): DataBindingConfig {
