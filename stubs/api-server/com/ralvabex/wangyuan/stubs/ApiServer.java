@@ -101,6 +101,10 @@ public final class ApiServer {
         route("softifo/getimg", false, this::getImg);
         route("feeds/info", true, this::feedsInfo);
         route("softifo/versionUper", true, this::versionUper);
+        // AI analysis
+        route("posters/tags", true, this::posterTags);
+        route("posters/posterinfo", true, this::posterInfo);
+        route("posters/detail", true, this::posterDetail);
         // My: profile, password, feedback, uploads, my feeds, drafts
         route("common/upload", true, this::upload);
         route("user/profile", true, this::profile);
@@ -140,10 +144,6 @@ public final class ApiServer {
         route("experts/newslist", true, this::expertNewsList);
         route("experts/getnewskey", true, this::expertNewsKeys);
         route("experts/detail", true, this::expertNewsDetail);
-        // AI analysis
-        route("posters/tags", true, this::posterTags);
-        route("posters/posterinfo", true, this::posterInfo);
-        route("posters/detail", true, this::posterDetail);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         executor = Executors.newFixedThreadPool(8, r -> {
@@ -566,71 +566,6 @@ public final class ApiServer {
     private JsonObject ownedById(String list, Request req) {
         for (JsonObject record : owned(list, req)) {
             if (req.field("ids").equals(str(record, "id"))) {
-    // ---- AI analysis: customer and disease tags, the posters they match, a poster's detail ----
-
-    /** Every customer tag, and the disease tags of customer cid (all of them without a cid). */
-    private Reply posterTags(Request req) {
-        String cid = req.field("cid");
-        JsonObject result = new JsonObject();
-        synchronized (data) {
-            if (!cid.isEmpty() && findAiRecord("aiClientTags", cid) == null) {
-                return Reply.fail("客户类型不存在");
-            }
-            JsonArray clients = new JsonArray();
-            for (JsonObject tag : records("aiClientTags")) {
-                clients.add(aiTag(tag));
-            }
-            JsonArray diseases = new JsonArray();
-            for (JsonObject tag : records("aiDiseaseTags")) {
-                if (cid.isEmpty() || aiIds(tag, "clients").contains(cid)) {
-                    diseases.add(aiTag(tag));
-                }
-            }
-            result.add("client", clients);
-            result.add("disaz", diseases);
-        }
-        return Reply.ok("获取成功", result);
-    }
-
-    /** The posters for customer tag ctag that carry any of the disease tag ids in dtag ("3,7"). */
-    private Reply posterInfo(Request req) {
-        java.util.List<String> dtags = java.util.Arrays.asList(req.field("dtag").split(","));
-        JsonObject result = new JsonObject();
-        synchronized (data) {
-            JsonObject client = findAiRecord("aiClientTags", req.field("ctag"));
-            if (client == null) {
-                return Reply.fail("请选择客户类型");
-            }
-            JsonArray posters = new JsonArray();
-            for (JsonObject poster : records("aiPosters")) {
-                if (str(poster, "client").equals(req.field("ctag"))
-                        && aiIds(poster, "diseases").stream().anyMatch(dtags::contains)) {
-                    posters.add(posterItem(poster));
-                }
-            }
-            result.addProperty("ctag", str(client, "name"));
-            result.add("content", posters);
-        }
-        return Reply.ok("获取成功", result);
-    }
-
-    private Reply posterDetail(Request req) {
-        JsonObject result = new JsonObject();
-        synchronized (data) {
-            JsonObject poster = findAiRecord("aiPosters", req.field("ids"));
-            if (poster == null) {
-                return Reply.fail("海报不存在");
-            }
-            result.add("content", posterItem(poster));
-            result.addProperty("share_url", fileUrl(str(poster, "page")));
-        }
-        return Reply.ok("获取成功", result);
-    }
-
-    /** The record of a seed list whose id is the given one, or null. Callers must hold the lock on data. */
-    private JsonObject findAiRecord(String list, String id) {
-        for (JsonObject record : records(list)) {
-            if (str(record, "id").equals(id)) {
                 return record;
             }
         }
@@ -936,6 +871,77 @@ public final class ApiServer {
         JsonObject news = libFind("expert_news", n -> n.get("id").getAsInt() == id);
         return news == null ? Reply.fail("内容不存在") : Reply.ok("获取成功", libDetailOf("experts", news, new JsonArray()));
     }
+    // ---- AI analysis: customer and disease tags, the posters they match, a poster's detail ----
+
+    /** Every customer tag, and the disease tags of customer cid (all of them without a cid). */
+    private Reply posterTags(Request req) {
+        String cid = req.field("cid");
+        JsonObject result = new JsonObject();
+        synchronized (data) {
+            if (!cid.isEmpty() && findAiRecord("aiClientTags", cid) == null) {
+                return Reply.fail("客户类型不存在");
+            }
+            JsonArray clients = new JsonArray();
+            for (JsonObject tag : records("aiClientTags")) {
+                clients.add(aiTag(tag));
+            }
+            JsonArray diseases = new JsonArray();
+            for (JsonObject tag : records("aiDiseaseTags")) {
+                if (cid.isEmpty() || aiIds(tag, "clients").contains(cid)) {
+                    diseases.add(aiTag(tag));
+                }
+            }
+            result.add("client", clients);
+            result.add("disaz", diseases);
+        }
+        return Reply.ok("获取成功", result);
+    }
+
+    /** The posters for customer tag ctag that carry any of the disease tag ids in dtag ("3,7"). */
+    private Reply posterInfo(Request req) {
+        java.util.List<String> dtags = java.util.Arrays.asList(req.field("dtag").split(","));
+        JsonObject result = new JsonObject();
+        synchronized (data) {
+            JsonObject client = findAiRecord("aiClientTags", req.field("ctag"));
+            if (client == null) {
+                return Reply.fail("请选择客户类型");
+            }
+            JsonArray posters = new JsonArray();
+            for (JsonObject poster : records("aiPosters")) {
+                if (str(poster, "client").equals(req.field("ctag"))
+                        && aiIds(poster, "diseases").stream().anyMatch(dtags::contains)) {
+                    posters.add(posterItem(poster));
+                }
+            }
+            result.addProperty("ctag", str(client, "name"));
+            result.add("content", posters);
+        }
+        return Reply.ok("获取成功", result);
+    }
+
+    private Reply posterDetail(Request req) {
+        JsonObject result = new JsonObject();
+        synchronized (data) {
+            JsonObject poster = findAiRecord("aiPosters", req.field("ids"));
+            if (poster == null) {
+                return Reply.fail("海报不存在");
+            }
+            result.add("content", posterItem(poster));
+            result.addProperty("share_url", fileUrl(str(poster, "page")));
+        }
+        return Reply.ok("获取成功", result);
+    }
+
+    /** The record of a seed list whose id is the given one, or null. Callers must hold the lock on data. */
+    private JsonObject findAiRecord(String list, String id) {
+        for (JsonObject record : records(list)) {
+            if (str(record, "id").equals(id)) {
+                return record;
+            }
+        }
+        return null;
+    }
+
     private static java.util.List<String> aiIds(JsonObject record, String name) {
         return record.getAsJsonArray(name).asList().stream().map(JsonElement::getAsString).toList();
     }
