@@ -17,7 +17,23 @@ import com.ralvabex.wangyuan.biz.ui.activity.LoginActivity
 import com.ralvabex.wangyuan.biz.ui.activity.WYMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.ralvabex.wangyuan.biz.module.lib.professor.ProfessorDetailFragment
+import com.ralvabex.wangyuan.biz.module.lib.professor.ProfessorMoreFragment
+import com.ralvabex.wangyuan.biz.module.lib.professor.ProfessorNewsDetailFragment
+import com.ralvabex.wangyuan.biz.module.lib.professor.ProfessorNewsesFragment
+import org.junit.After
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import com.ralvabex.wangyuan.biz.db.DBHelper
+import com.ralvabex.wangyuan.biz.module.lib.academic.article.AttachmentDialog
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +42,17 @@ import org.robolectric.RobolectricTestRunner
  * Job 7: the Resource library tab, from the main screen of a logged-in user.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class ResourceLibraryTest : AppTest() {
     private lateinit var main: WYMainActivity
+    private lateinit var controller: ActivityController<WYMainActivity>
+
+    /** Destroying the screen drops the view-model scopes its fragments held. */
+    @After
+    fun closeMain() {
+        controller.pause().stop().destroy()
+    }
+    private val app get() = RuntimeEnvironment.getApplication()
 
     private fun openLibrary(tab: String) {
         SPUtils.getInstance().put("privacy", true)
@@ -37,7 +62,8 @@ class ResourceLibraryTest : AppTest() {
         Screen.type(login, 1, "123456")
         Screen.tap(login, "登录")
         waitFor { login.isFinishing }
-        main = Robolectric.buildActivity(WYMainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(WYMainActivity::class.java).setup()
+        main = controller.get()
         main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(3).performClick()
         click(tab)
     }
@@ -53,12 +79,16 @@ class ResourceLibraryTest : AppTest() {
         else listOf(view)
 
     /** Waits for [text] on screen and clicks the nearest clickable view holding it. */
-    private fun click(text: String) {
+    private fun click(text: String, last: Boolean = false) {
         waitFor { text in texts() }
-        var view: View? = views().first { it is TextView && it.isShown && it.text.toString() == text }
+        val holding = views().filter { it is TextView && it.isShown && it.text.toString() == text }
+        var view: View? = if (last) holding.last() else holding.first()
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
     }
+
+    /** Pulls the shown list up to load its next page. */
+    private fun loadMore() = views().filterIsInstance<SmartRefreshLayout>().last { it.isShown }.autoLoadMore(0, 0, 1f, false)
 
     private fun field() = views().filterIsInstance<EditText>().first { it.isShown }
 
@@ -95,5 +125,63 @@ class ResourceLibraryTest : AppTest() {
             click(match)
             waitFor { shown<LibBaseArticleDetailFragment>()?.webView?.url?.contains("/share/${row[5]}/") == true }
         }
+    }
+
+    @Test
+    fun aKeywordWithNoMatchSuggestsAndFindsNothing() {
+        openLibrary("学术资源")
+        waitFor { "高血压临床研究进展" in texts() }
+        type("不存在")
+        waitFor { "没有搜索到相关活动" in texts() }
+        search()
+        waitFor { "没有搜索到相关内容" in texts() }
+        assertFalse("高血压临床研究进展" in texts())
+    }
+
+    @Test
+    fun chosenAttachmentsAreDownloadedAndRecorded() {
+        openLibrary("学术资源")
+        click("高血压临床研究进展")
+        waitFor { shown<LibBaseArticleDetailFragment>() != null }
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        click("下载附件")
+        var dialog: AttachmentDialog? = null
+        waitFor { (shown<LibBaseArticleDetailFragment>()!!.childFragmentManager.findFragmentByTag("attachment") as? AttachmentDialog)?.also { dialog = it }?.view != null }
+        val view = dialog!!.requireView()
+        waitFor { "临床指南.pdf" in textsIn(view) && "宣传彩页.txt" in textsIn(view) }
+        view.findViewById<View>(R.id.tv_dialog_attachment_choice_all).performClick()
+        view.findViewById<View>(R.id.btn_dialog_attachment_download).performClick()
+        waitFor { !dialog!!.isAdded }
+        val files = mapOf("临床指南.pdf" to "lib-guide.pdf", "宣传彩页.txt" to "lib-leaflet.txt")
+        waitFor { files.all { (name, source) -> File(app.filesDir, name).length() == File("stubs/api-server/files/$source").length() } }
+        val recorded = Executors.newSingleThreadExecutor().submit(Callable { DBHelper.get(app).attachmentDao().queryAll() }).get()
+        assertEquals(files.keys, recorded.map { it.filename }.toSet())
+    }
+
+    @Test
+    fun professorsAreListedPagedOpenedAndTheirNewsSearched() {
+        openLibrary("专家专栏")
+        waitFor { "王建国" in texts() && "高血压患者的日常管理" in texts() }
+        click("更多")
+        waitFor { shown<ProfessorMoreFragment>() != null && "吴昊" in texts() }
+        assertFalse("徐静" in texts())
+        loadMore()
+        waitFor { "徐静" in texts() }
+        click("王建国")
+        waitFor { shown<ProfessorDetailFragment>() != null && "睡眠与心脏健康" in texts() }
+        assertTrue(texts().any { "从事心血管内科临床工作二十年" in it })
+        loadMore()
+        waitFor { "心脏康复训练" !in texts() && "戒烟对心脏的益处" in texts() }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        main.onBackPressedDispatcher.onBackPressed()
+        click("更多", last = true)
+        waitFor { shown<ProfessorNewsesFragment>() != null }
+        type("心脏")
+        waitFor { "睡眠与心脏健康" in texts() && "戒烟对心脏的益处" in texts() }
+        search()
+        waitFor { "高血压患者的日常管理" !in texts() && "心脏康复训练" in texts() }
+        click("心脏康复训练")
+        waitFor { shown<ProfessorNewsDetailFragment>()?.webView?.url?.contains("/share/experts/12") == true }
     }
 }

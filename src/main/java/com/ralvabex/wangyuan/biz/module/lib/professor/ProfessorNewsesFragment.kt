@@ -68,7 +68,7 @@ class ProfessorNewsesFragment : Hilt_ProfessorNewsesFragment() {
 
   private val decoration: ListItemDivider = ListItemDivider.Builder().apply {
     dividerColor = Color.parseColor("#f6f6f6")
-    dp2px(8).toFloat().let {
+    8.dp2px().toFloat().let {
       dividerMarginStartValue = it
       dividerMarginEndValue = it
     }
