@@ -1,6 +1,7 @@
 package com.ralvabex.wangyuan
 
 import android.os.Looper
+import com.ralvabex.wangyuan.arch.vm.vMStores
 import com.ralvabex.wangyuan.biz.api.RestClient
 import com.ralvabex.wangyuan.stubs.ApiServer
 import org.junit.After
@@ -17,6 +18,8 @@ abstract class AppTest {
 
     @Before
     fun startServer() {
+        // A new process starts with no scoped view models; the map is static in this JVM.
+        vMStores.clear()
         server = ApiServer.start(File("stubs/api-server/seed.json"))
         System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
     }
