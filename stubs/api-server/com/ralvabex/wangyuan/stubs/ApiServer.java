@@ -43,6 +43,7 @@ public final class ApiServer {
             "webp", "image/webp",
             "pdf", "application/pdf",
             "txt", "text/plain; charset=utf-8",
+            "html", "text/html; charset=utf-8",
             "mp4", "video/mp4");
 
     /** One API endpoint: computes the reply to a parsed request from the server state. */
@@ -92,6 +93,18 @@ public final class ApiServer {
         route("softifo/getimg", false, this::getImg);
         route("feeds/info", true, this::feedsInfo);
         route("softifo/versionUper", true, this::versionUper);
+        // Category: menu tabs, client/product/sickness levels, details and posters
+        route("menu/index", true, this::menuIndex);
+        route("category/index", true, this::clientFirstLevel);
+        route("category/clientChild", true, this::clientSecondLevel);
+        route("category/cliDetail", true, this::clientSickDetail);
+        route("category/cliposter", true, this::clientPoster);
+        route("category/fatherCate", true, this::productFirstLevel);
+        route("category/productChild", true, this::productSecondLevel);
+        route("category/proDetail", true, this::productDetail);
+        route("category/disCategory", true, this::sicknessSecondLevel);
+        route("category/disContent", true, this::sicknessDetail);
+        route("category/disposter", true, this::sicknessPoster);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         executor = Executors.newFixedThreadPool(8, r -> {
@@ -200,6 +213,212 @@ public final class ApiServer {
         update.addProperty("enforce", latest.get("enforce").getAsInt());
         update.addProperty("packagesize", String.valueOf(new File(filesDir, str(latest, "file")).length()));
         return Reply.ok("获取成功", update);
+    }
+
+    // ---- Category: menu tabs, client/product/sickness levels, details and posters ----
+
+    /** The category tabs whose key is in the comma-separated key list, in the list's order. */
+    private Reply menuIndex(Request req) {
+        JsonArray list = new JsonArray();
+        synchronized (data) {
+            for (String key : req.field("key").split(",")) {
+                for (JsonObject menu : records("categoryMenus")) {
+                    if (key.trim().equals(str(menu, "key"))) {
+                        JsonObject item = new JsonObject();
+                        item.addProperty("id", str(menu, "id"));
+                        item.addProperty("key", str(menu, "key"));
+                        item.addProperty("name", str(menu, "name"));
+                        item.addProperty("icon_image", categoryFile(menu, "icon_image"));
+                        item.addProperty("ch_image", categoryFile(menu, "ch_image"));
+                        list.add(item);
+                    }
+                }
+            }
+        }
+        return Reply.ok("获取成功", list);
+    }
+
+    private Reply clientFirstLevel(Request req) {
+        return Reply.ok("获取成功", categoryPage("clientCategories", null, 0, req));
+    }
+
+    /** The sicknesses of the client category ids. */
+    private Reply clientSecondLevel(Request req) {
+        Integer ids = categoryInt(req, "ids");
+        return ids == null ? Reply.fail("参数错误") : Reply.ok("获取成功", categoryPage("clientSicknesses", "client", ids, req));
+    }
+
+    /**
+     * The sections (catedata) of the client sickness category, and the content of section c_catid
+     * (the first section when c_catid is omitted).
+     */
+    private Reply clientSickDetail(Request req) {
+        Integer category = categoryInt(req, "category");
+        if (category == null) {
+            return Reply.fail("参数错误");
+        }
+        Integer cCatid = req.field("c_catid").isEmpty() ? null : categoryInt(req, "c_catid");
+        JsonArray catedata = new JsonArray();
+        JsonObject content = null;
+        synchronized (data) {
+            if (categoryRecord("clientSicknesses", category) == null) {
+                return Reply.fail("分类不存在");
+            }
+            for (JsonObject section : records("clientSickSections")) {
+                if (section.get("sickness").getAsInt() != category) {
+                    continue;
+                }
+                catedata.add(categoryItem(section));
+                if (content == null && (cCatid == null || section.get("id").getAsInt() == cCatid)) {
+                    content = categoryDetail(section);
+                    content.addProperty("category_id", category);
+                }
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("catedata", catedata);
+        result.add("content", content == null ? JsonNull.INSTANCE : content);
+        return Reply.ok("获取成功", result);
+    }
+
+    private Reply clientPoster(Request req) {
+        Integer ids = categoryInt(req, "ids");
+        synchronized (data) {
+            JsonObject poster = ids == null ? null : categoryRecord("posters", ids);
+            return poster == null ? Reply.fail("海报不存在") : Reply.ok("获取成功", categoryPoster(poster));
+        }
+    }
+
+    private Reply productFirstLevel(Request req) {
+        return Reply.ok("获取成功", categoryPage("productCategories", null, 0, req));
+    }
+
+    /** The products of the product category ids. */
+    private Reply productSecondLevel(Request req) {
+        Integer ids = categoryInt(req, "ids");
+        return ids == null ? Reply.fail("参数错误") : Reply.ok("获取成功", categoryPage("products", "category", ids, req));
+    }
+
+    private Reply productDetail(Request req) {
+        Integer category = categoryInt(req, "category");
+        synchronized (data) {
+            JsonObject product = category == null ? null : categoryRecord("products", category);
+            if (product == null) {
+                return Reply.fail("产品不存在");
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("id", product.get("id").getAsInt());
+            item.addProperty("name", str(product, "name"));
+            item.addProperty("content", str(product, "content"));
+            item.addProperty("share_url", categoryFile(product, "h5"));
+            item.addProperty("image", categoryFile(product, "image"));
+            return Reply.ok("获取成功", item);
+        }
+    }
+
+    private Reply sicknessSecondLevel(Request req) {
+        return Reply.ok("获取成功", categoryPage("sicknessTypes", null, 0, req));
+    }
+
+    private Reply sicknessDetail(Request req) {
+        Integer category = categoryInt(req, "category");
+        synchronized (data) {
+            JsonObject sickness = category == null ? null : categoryRecord("sicknessTypes", category);
+            return sickness == null ? Reply.fail("疾病不存在") : Reply.ok("获取成功", categoryDetail(sickness));
+        }
+    }
+
+    /** The posters whose id is ids (the app shows the first). */
+    private Reply sicknessPoster(Request req) {
+        Integer ids = categoryInt(req, "ids");
+        JsonArray list = new JsonArray();
+        synchronized (data) {
+            for (JsonObject poster : records("posters")) {
+                if (ids != null && poster.get("id").getAsInt() == ids) {
+                    list.add(categoryPoster(poster));
+                }
+            }
+        }
+        return Reply.ok("获取成功", list);
+    }
+
+    /**
+     * Page `page` (1-based, 10 a page) of a list's records as {id, name, image}; with an owner field,
+     * only the records whose field is owner.
+     */
+    private JsonArray categoryPage(String list, String ownerField, int owner, Request req) {
+        Integer page = categoryInt(req, "page");
+        int skip = ((page == null || page < 1) ? 0 : page - 1) * 10;
+        JsonArray result = new JsonArray();
+        synchronized (data) {
+            for (JsonObject record : records(list)) {
+                if (ownerField != null && record.get(ownerField).getAsInt() != owner) {
+                    continue;
+                }
+                if (skip > 0) {
+                    skip--;
+                } else if (result.size() < 10) {
+                    result.add(categoryItem(record));
+                }
+            }
+        }
+        return result;
+    }
+
+    private JsonObject categoryItem(JsonObject record) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", record.get("id").getAsInt());
+        item.addProperty("name", str(record, "name"));
+        item.addProperty("image", categoryFile(record, "image"));
+        return item;
+    }
+
+    /** A sickness's or section's detail: its key/key_name/content items, page and poster id (null when it has none). */
+    private JsonObject categoryDetail(JsonObject record) {
+        JsonObject item = new JsonObject();
+        item.add("content", record.get("content").deepCopy());
+        item.addProperty("h5_url", categoryFile(record, "h5"));
+        item.addProperty("id", record.get("id").getAsInt());
+        item.add("poster", record.get("poster"));
+        item.addProperty("share_url", categoryFile(record, "h5"));
+        item.addProperty("title", str(record, "title"));
+        item.addProperty("image", categoryFile(record, "image"));
+        return item;
+    }
+
+    private JsonObject categoryPoster(JsonObject poster) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", poster.get("id").getAsInt());
+        item.addProperty("name", str(poster, "name"));
+        item.addProperty("content", str(poster, "content"));
+        item.addProperty("share_url", "");
+        item.addProperty("image", categoryFile(poster, "image"));
+        return item;
+    }
+
+    /** The record of a list with the id, or null. Callers must hold the lock on data. */
+    private JsonObject categoryRecord(String list, int id) {
+        for (JsonObject record : records(list)) {
+            if (record.get("id").getAsInt() == id) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    /** The link to the file a record's field names, or "" when it names none. */
+    private String categoryFile(JsonObject record, String name) {
+        String file = str(record, name);
+        return file.isEmpty() ? "" : fileUrl(file);
+    }
+
+    /** The integer field, or null when it is missing or not a number. */
+    private static Integer categoryInt(Request req, String name) {
+        try {
+            return Integer.valueOf(req.field(name).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     // ---- State helpers ----

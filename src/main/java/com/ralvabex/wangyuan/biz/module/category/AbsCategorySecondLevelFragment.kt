@@ -77,13 +77,13 @@ abstract class AbsCategorySecondLevelFragment : WYBaseFragment<CategoryViewModel
      */
     val decoration = GridItemDivider.Builder().apply {
         dividerColor = Color.TRANSPARENT
-        dp2px(10).toFloat().let {
+        10.dp2px().toFloat().let {
             firstColumnLeftDividerValue = it
             lastColumnRightDividerValue = it
             firstRowTopDividerValue = it
             lastRowBottomDividerValue = it
         }
-        dividerSize = dp2px(6).toFloat()
+        dividerSize = 6.dp2px().toFloat()
     }.build()
 
 }
