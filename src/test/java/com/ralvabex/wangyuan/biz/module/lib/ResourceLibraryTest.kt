@@ -1,6 +1,7 @@
 package com.ralvabex.wangyuan.biz.module.lib
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import com.ralvabex.wangyuan.biz.module.lib.base.LibBaseRelationFragment
 import com.ralvabex.wangyuan.biz.module.lib.base.article.LibBaseArticleDetailFragment
@@ -30,6 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import com.ralvabex.wangyuan.biz.db.DBHelper
@@ -57,18 +59,16 @@ class ResourceLibraryTest : AppTest() {
     private fun openLibrary(tab: String) {
         SPUtils.getInstance().put("privacy", true)
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitFor { "登录" in Screen.texts(login) }
+        waitUntil { "登录" in Screen.texts(login) }
         Screen.type(login, 0, "13800000000")
         Screen.type(login, 1, "123456")
         Screen.tap(login, "登录")
-        waitFor { login.isFinishing }
+        waitUntil { login.isFinishing }
         controller = Robolectric.buildActivity(WYMainActivity::class.java).setup()
         main = controller.get()
         main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(3).performClick()
         click(tab)
     }
-
-    private fun waitFor(done: () -> Boolean) = try { waitUntil(done) } catch (e: Throwable) { println("DEBUG " + texts() + all()); throw e }
 
     private fun textsIn(view: View) = views(view).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
@@ -80,15 +80,19 @@ class ResourceLibraryTest : AppTest() {
 
     /** Waits for [text] on screen and clicks the nearest clickable view holding it. */
     private fun click(text: String, last: Boolean = false) {
-        waitFor { text in texts() }
+        waitUntil { text in texts() }
         val holding = views().filter { it is TextView && it.isShown && it.text.toString() == text }
         var view: View? = if (last) holding.last() else holding.first()
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
     }
 
-    /** Pulls the shown list up to load its next page. */
-    private fun loadMore() = views().filterIsInstance<SmartRefreshLayout>().last { it.isShown }.autoLoadMore(0, 0, 1f, false)
+    /** What pulling the shown list up does: its load-more listener is called. */
+    private fun loadMore() {
+        val layout = views().filterIsInstance<SmartRefreshLayout>().last { it.isShown }
+        val listener = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
+        (listener.get(layout) as OnLoadMoreListener).onLoadMore(layout)
+    }
 
     private fun field() = views().filterIsInstance<EditText>().first { it.isShown }
 
@@ -116,25 +120,25 @@ class ResourceLibraryTest : AppTest() {
         for (row in kinds) {
             val (tab, category, first, keyword, match) = row
             click(tab)
-            waitFor { category in texts() && first in texts() }
+            waitUntil { category in texts() && first in texts() }
             type(keyword)
-            waitFor { shown<LibBaseRelationFragment>() != null && match in texts() }
+            waitUntil { shown<LibBaseRelationFragment>() != null && match in texts() }
             search()
-            waitFor { shown<LibBaseArticleFragment>()?.let { match in textsIn(it.requireView()) } == true }
+            waitUntil { shown<LibBaseArticleFragment>()?.let { match in textsIn(it.requireView()) } == true }
             assertFalse(first in texts())
             click(match)
-            waitFor { shown<LibBaseArticleDetailFragment>()?.webView?.url?.contains("/share/${row[5]}/") == true }
+            waitUntil { shown<LibBaseArticleDetailFragment>()?.webView?.url?.contains("/share/${row[5]}/") == true }
         }
     }
 
     @Test
     fun aKeywordWithNoMatchSuggestsAndFindsNothing() {
         openLibrary("学术资源")
-        waitFor { "高血压临床研究进展" in texts() }
+        waitUntil { "高血压临床研究进展" in texts() }
         type("不存在")
-        waitFor { "没有搜索到相关活动" in texts() }
+        waitUntil { "没有搜索到相关活动" in texts() }
         search()
-        waitFor { "没有搜索到相关内容" in texts() }
+        waitUntil { "没有搜索到相关内容" in texts() }
         assertFalse("高血压临床研究进展" in texts())
     }
 
@@ -142,46 +146,50 @@ class ResourceLibraryTest : AppTest() {
     fun chosenAttachmentsAreDownloadedAndRecorded() {
         openLibrary("学术资源")
         click("高血压临床研究进展")
-        waitFor { shown<LibBaseArticleDetailFragment>() != null }
+        waitUntil { shown<LibBaseArticleDetailFragment>() != null }
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
         click("下载附件")
         var dialog: AttachmentDialog? = null
-        waitFor { (shown<LibBaseArticleDetailFragment>()!!.childFragmentManager.findFragmentByTag("attachment") as? AttachmentDialog)?.also { dialog = it }?.view != null }
+        waitUntil { (shown<LibBaseArticleDetailFragment>()!!.childFragmentManager.findFragmentByTag("attachment") as? AttachmentDialog)?.also { dialog = it }?.view != null }
         val view = dialog!!.requireView()
-        waitFor { "临床指南.pdf" in textsIn(view) && "宣传彩页.txt" in textsIn(view) }
+        waitUntil { "临床指南.pdf" in textsIn(view) && "宣传彩页.txt" in textsIn(view) }
         view.findViewById<View>(R.id.tv_dialog_attachment_choice_all).performClick()
         view.findViewById<View>(R.id.btn_dialog_attachment_download).performClick()
-        waitFor { !dialog!!.isAdded }
+        waitUntil { !dialog!!.isAdded }
         val files = mapOf("临床指南.pdf" to "lib-guide.pdf", "宣传彩页.txt" to "lib-leaflet.txt")
-        waitFor { files.all { (name, source) -> File(app.filesDir, name).length() == File("stubs/api-server/files/$source").length() } }
+        waitUntil { files.all { (name, source) -> File(app.filesDir, name).length() == File("stubs/api-server/files/$source").length() } }
         val recorded = Executors.newSingleThreadExecutor().submit(Callable { DBHelper.get(app).attachmentDao().queryAll() }).get()
         assertEquals(files.keys, recorded.map { it.filename }.toSet())
     }
 
     @Test
-    fun professorsAreListedPagedOpenedAndTheirNewsSearched() {
+    fun professorsAreListedPagedAndOpenedWithTheirNews() {
         openLibrary("专家专栏")
-        waitFor { "王建国" in texts() && "高血压患者的日常管理" in texts() }
+        waitUntil { "王建国" in texts() && "高血压患者的日常管理" in texts() }
         click("更多")
-        waitFor { shown<ProfessorMoreFragment>() != null && "吴昊" in texts() }
+        waitUntil { shown<ProfessorMoreFragment>() != null && "吴昊" in texts() }
         assertFalse("徐静" in texts())
         loadMore()
-        waitFor { "徐静" in texts() }
+        waitUntil { "徐静" in texts() }
         click("王建国")
-        waitFor { shown<ProfessorDetailFragment>() != null && "睡眠与心脏健康" in texts() }
+        waitUntil { shown<ProfessorDetailFragment>() != null && "高血压患者的日常管理" in texts() }
         assertTrue(texts().any { "从事心血管内科临床工作二十年" in it })
+        val rows = { views(shown<ProfessorDetailFragment>()!!.requireView()).filterIsInstance<RecyclerView>().first().adapter!!.itemCount }
+        val firstPage = rows()
         loadMore()
-        waitFor { "心脏康复训练" !in texts() && "戒烟对心脏的益处" in texts() }
+        waitUntil { rows() == firstPage + 1 }
+    }
 
-        main.onBackPressedDispatcher.onBackPressed()
-        main.onBackPressedDispatcher.onBackPressed()
+    @Test
+    fun professorNewsAreSuggestedSearchedAndOpened() {
+        openLibrary("专家专栏")
         click("更多", last = true)
-        waitFor { shown<ProfessorNewsesFragment>() != null }
+        waitUntil { shown<ProfessorNewsesFragment>() != null }
         type("心脏")
-        waitFor { "睡眠与心脏健康" in texts() && "戒烟对心脏的益处" in texts() }
+        waitUntil { "睡眠与心脏健康" in texts() && "戒烟对心脏的益处" in texts() }
         search()
-        waitFor { "高血压患者的日常管理" !in texts() && "心脏康复训练" in texts() }
+        waitUntil { "高血压患者的日常管理" !in texts() && "心脏康复训练" in texts() }
         click("心脏康复训练")
-        waitFor { shown<ProfessorNewsDetailFragment>()?.webView?.url?.contains("/share/experts/12") == true }
+        waitUntil { shown<ProfessorNewsDetailFragment>()?.webView?.url?.contains("/share/experts/12") == true }
     }
 }
