@@ -92,6 +92,12 @@ public final class ApiServer {
         route("softifo/getimg", false, this::getImg);
         route("feeds/info", true, this::feedsInfo);
         route("softifo/versionUper", true, this::versionUper);
+        // About group and Home
+        route("index/getMenu", true, this::aboutGroupMenu);
+        route("index/company", true, this::aboutGroupDetail);
+        route("index/index", true, this::home);
+        route("news/index", true, this::newsList);
+        route("news/detail", true, this::newsDetail);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         executor = Executors.newFixedThreadPool(8, r -> {
@@ -102,6 +108,7 @@ public final class ApiServer {
         server.setExecutor(executor);
         server.createContext("/api/", this::serveApi);
         server.createContext("/files/", this::serveFile);
+        server.createContext("/news/", this::serveNewsPage); // About group and Home: news share pages
     }
 
     public static ApiServer start(File seedFile) throws IOException {
@@ -200,6 +207,138 @@ public final class ApiServer {
         update.addProperty("enforce", latest.get("enforce").getAsInt());
         update.addProperty("packagesize", String.valueOf(new File(filesDir, str(latest, "file")).length()));
         return Reply.ok("获取成功", update);
+    }
+
+    // ---- About group and Home ----
+
+    /** The About group menu: one entry per seed company page, in seed order. */
+    private Reply aboutGroupMenu(Request req) {
+        JsonArray list = new JsonArray();
+        synchronized (data) {
+            for (JsonObject page : records("company")) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", page.get("id").getAsInt());
+                item.addProperty("menu_title", str(page, "menu_title"));
+                item.addProperty("icon", fileUrl(str(page, "icon")));
+                item.addProperty("ch_icon", fileUrl(str(page, "ch_icon")));
+                list.add(item);
+            }
+        }
+        return Reply.ok("获取成功", list);
+    }
+
+    /** The company page of the menu entry with the given id. */
+    private Reply aboutGroupDetail(Request req) {
+        JsonObject page = homeRecord("company", req.field("id"));
+        if (page == null) {
+            return Reply.fail("内容不存在");
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("title", str(page, "title"));
+        detail.addProperty("content", str(page, "content"));
+        return Reply.ok("获取成功", detail);
+    }
+
+    /** The home page: the latest five news (the seed lists them newest first) and the group profile. */
+    private Reply home(Request req) {
+        JsonArray news = new JsonArray();
+        JsonObject profile;
+        synchronized (data) {
+            for (JsonObject item : records("news")) {
+                if (news.size() == 5) {
+                    break;
+                }
+                news.add(newsItem(item));
+            }
+            JsonObject seedProfile = data.getAsJsonObject("home_profile");
+            profile = seedProfile.deepCopy();
+            profile.addProperty("image", fileUrl(str(seedProfile, "image")));
+        }
+        JsonObject home = new JsonObject();
+        home.add("news", news);
+        home.add("profile", profile);
+        return Reply.ok("获取成功", home);
+    }
+
+    /** One page (1-based, 10 a page) of the news, newest first; empty past the end. */
+    private Reply newsList(Request req) {
+        int page = homeInt(req, "page", 1);
+        JsonArray list = new JsonArray();
+        synchronized (data) {
+            int index = 0;
+            for (JsonObject item : records("news")) {
+                if (index >= (page - 1) * 10 && index < page * 10) {
+                    list.add(newsItem(item));
+                }
+                index++;
+            }
+        }
+        return Reply.ok("获取成功", list);
+    }
+
+    private Reply newsDetail(Request req) {
+        JsonObject item = homeRecord("news", req.field("ids"));
+        if (item == null) {
+            return Reply.fail("新闻不存在");
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("id", item.get("id").getAsInt());
+        detail.addProperty("title", str(item, "title"));
+        detail.addProperty("content", str(item, "content"));
+        detail.addProperty("createtime", str(item, "createtime"));
+        detail.addProperty("image", fileUrl(str(item, "image")));
+        detail.addProperty("share_url", newsPageUrl(item.get("id").getAsInt()));
+        return Reply.ok("获取成功", detail);
+    }
+
+    private JsonObject newsItem(JsonObject item) {
+        JsonObject news = new JsonObject();
+        news.addProperty("id", item.get("id").getAsInt());
+        news.addProperty("title", str(item, "title"));
+        news.addProperty("description", str(item, "description"));
+        news.addProperty("image", fileUrl(str(item, "image")));
+        news.addProperty("createtime", str(item, "createtime"));
+        return news;
+    }
+
+    /** The record of a seed list whose id is the given field value, or null. */
+    private JsonObject homeRecord(String list, String id) {
+        synchronized (data) {
+            for (JsonObject record : records(list)) {
+                if (id.equals(str(record, "id"))) {
+                    return record;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** A whole-number field, or the fallback when it is missing or not a number. */
+    private static int homeInt(Request req, String name, int fallback) {
+        try {
+            return Integer.parseInt(req.field(name).trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private String newsPageUrl(int id) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/news/" + id;
+    }
+
+    /** The share page of one news item (its share_url): the title and the HTML content. */
+    private void serveNewsPage(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            JsonObject item = homeRecord("news", exchange.getRequestURI().getPath().substring("/news/".length()));
+            if (item == null) {
+                send(exchange, 404, "text/plain; charset=utf-8", "Not Found".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + str(item, "title")
+                    + "</title></head><body><h1>" + str(item, "title") + "</h1>" + str(item, "content")
+                    + "</body></html>";
+            send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     // ---- State helpers ----
