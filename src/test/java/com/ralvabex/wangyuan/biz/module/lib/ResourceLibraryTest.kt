@@ -178,6 +178,8 @@ class ResourceLibraryTest : AppTest() {
         val firstPage = rows()
         loadMore()
         waitUntil { rows() == firstPage + 1 }
+        @Suppress("DEPRECATION") main.onBackPressed()
+        waitUntil { shown<ProfessorDetailFragment>() == null && shown<ProfessorMoreFragment>() != null }
     }
 
     @Test
