@@ -1,5 +1,8 @@
 package com.ralvabex.wangyuan.biz.module.lib
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
@@ -29,9 +32,10 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import java.io.File
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import com.ralvabex.wangyuan.biz.db.DBHelper
@@ -87,11 +91,18 @@ class ResourceLibraryTest : AppTest() {
         view!!.performClick()
     }
 
-    /** What pulling the shown list up does: its load-more listener is called. */
+    private fun refreshLayout() = views().filterIsInstance<SmartRefreshLayout>().last { it.isShown }
+
+    /** A person scrolls the shown list to its end and pulls it up. */
     private fun loadMore() {
-        val layout = views().filterIsInstance<SmartRefreshLayout>().last { it.isShown }
-        val listener = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-        (listener.get(layout) as OnLoadMoreListener).onLoadMore(layout)
+        val list = views(refreshLayout()).filterIsInstance<RecyclerView>().first()
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitUntil { true }
+        val view = refreshLayout()
+        val (t, x, y) = Triple(SystemClock.uptimeMillis(), view.width / 2f, view.height * 0.8f)
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 40, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y - 400, 0))
     }
 
     private fun field() = views().filterIsInstance<EditText>().first { it.isShown }
@@ -171,6 +182,8 @@ class ResourceLibraryTest : AppTest() {
         assertFalse("徐静" in texts())
         loadMore()
         waitUntil { "徐静" in texts() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(RefreshState.None, refreshLayout().state) // ready to load the next page
         click("王建国")
         waitUntil { shown<ProfessorDetailFragment>() != null && "高血压患者的日常管理" in texts() }
         assertTrue(texts().any { "从事心血管内科临床工作二十年" in it })
