@@ -298,6 +298,34 @@ class MyTest : AppTest() {
         assertEquals(4, stored("feeds").count { it["owner"].asString == "13800000000" })
     }
 
+    /** The seeded draft opens from the draft box with its title and category, is saved over and published. */
+    @Test
+    fun aDraftIsOpenedEditedAndPublishedLeavingAnEmptyDraftBox() {
+        myTab().requireView().findViewById<View>(R.id.tv_my_want_feeds).performClick()
+        tap("草稿箱(1)")
+        tap("复诊问题清单（草稿）")
+        val write = shown<GoFeedsFragment>()
+        waitUntil { write.viewModel.titleLiveData.value == "复诊问题清单（草稿）" && write.viewModel.categoryLiveData.value?.name == "饮食调理" }
+        type(write.requireView(), R.id.et_go_feeds_title, "复诊问题清单")
+        tap("下一步")
+        type(shown<GoFeedsEditFragmentV2>(), "<p>血压、血糖</p>")
+        tap("存草稿")
+        tap("确定")
+        shown<MyFragment>().requireView().findViewById<View>(R.id.tv_my_want_feeds).performClick()
+        tap("草稿箱(1)")
+        val box = shown<com.ralvabex.wangyuan.biz.module.my.draftbox.MyFeedsDraftBoxFragment>()
+        waitUntil { "复诊问题清单" in screen() }
+        assertEquals("<p>血压、血糖</p>", stored("drafts").single { it["id"].asInt == 1 }["content"].asString)
+        box.requireView().findViewById<View>(R.id.iv_draft_publish).performClick()
+        tap("确定")
+        waitUntil { "复诊问题清单" !in screen() }
+        @Suppress("DEPRECATION") main.onBackPressed()
+        shown<GoFeedsFragment>()
+        tap(screen().first { it.startsWith("草稿箱") })
+        waitUntil { shown<com.ralvabex.wangyuan.biz.module.my.draftbox.MyFeedsDraftBoxFragment>().view?.findViewById<View>(R.id.tv_empty) != null }
+        assertEquals("<p>血压、血糖</p>", stored("feeds").single { it["title"].asString == "复诊问题清单" }["content"].asString)
+    }
+
     @Test
     fun aDraftIsDeleted() {
         val activity = login("13900000000", "654321")
