@@ -322,7 +322,7 @@ class MyTest : AppTest() {
         @Suppress("DEPRECATION") main.onBackPressed()
         shown<GoFeedsFragment>()
         tap(screen().first { it.startsWith("草稿箱") })
-        waitUntil { shown<com.ralvabex.wangyuan.biz.module.my.draftbox.MyFeedsDraftBoxFragment>().view?.findViewById<View>(R.id.tv_empty) != null }
+        waitUntil { "暂无数据" in screen() }
         assertEquals("<p>血压、血糖</p>", stored("feeds").single { it["title"].asString == "复诊问题清单" }["content"].asString)
     }
 
