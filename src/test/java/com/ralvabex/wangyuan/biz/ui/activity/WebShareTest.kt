@@ -3,6 +3,7 @@ package com.ralvabex.wangyuan.biz.ui.activity
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.graphics.BitmapFactory
+import android.os.Bundle
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -24,6 +25,9 @@ import com.ralvabex.wangyuan.biz.module.home.TabHomeFragment
 import com.ralvabex.wangyuan.biz.ui.fragment.WebViewFragment
 import com.ralvabex.wangyuan.biz.ui.fragment.add
 import com.ralvabex.wangyuan.biz.utils.wx.Scene
+import com.ralvabex.wangyuan.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import org.junit.Assert.assertEquals
@@ -36,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 10: web pages (X5 falls back to the system WebView, whose loads Robolectric records) and
@@ -117,6 +122,15 @@ class WebShareTest : AppTest() {
             assertEquals("https://docs.example/p/7", (req.message.mediaObject as WXWebpageObject).webpageUrl)
             assertEquals(150, BitmapFactory.decodeByteArray(req.message.thumbData, 0, req.message.thumbData.size).width)
         }
+        // WeChat answers the share at the app's entry, which toasts the success
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = WXEntryActivity::class.java.name
+            bundle = Bundle().also { SendMessageToWX.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK }.toBundle(it) }
+        })
+        val answer = started().single().putExtra("wx_token_key", "com.tencent.mm.openapi.token") // as WeChat marks it
+        Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast())
         main.onBackPressed()
         waitUntil { !page.isAdded }
     }
