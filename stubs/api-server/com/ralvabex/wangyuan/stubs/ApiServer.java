@@ -768,8 +768,13 @@ public final class ApiServer {
         if (article == null) {
             return Reply.fail("内容不存在");
         }
+        return Reply.ok("获取成功", libDetailOf(kind, article, libFiles(article)));
+    }
+
+    /** The attachments that a record lists by lib_files id. */
+    private JsonArray libFiles(JsonObject record) {
         JsonArray files = new JsonArray();
-        for (JsonElement fileId : article.getAsJsonArray("files")) {
+        for (JsonElement fileId : record.getAsJsonArray("files")) {
             JsonObject file = libFind("lib_files", f -> f.get("id").getAsInt() == fileId.getAsInt());
             JsonObject item = new JsonObject();
             item.addProperty("id", file.get("id").getAsInt());
@@ -782,7 +787,7 @@ public final class ApiServer {
             item.addProperty("filesize", new File(filesDir, str(file, "file")).length());
             files.add(item);
         }
-        return Reply.ok("获取成功", libDetailOf(kind, article, files));
+        return files;
     }
 
     private JsonObject libDetailOf(String kind, JsonObject record, JsonArray files) {
@@ -981,7 +986,7 @@ public final class ApiServer {
         item.addProperty("content", str(poster, "content"));
         item.addProperty("updatetime", str(poster, "updatetime"));
         item.addProperty("share_url", fileUrl(str(poster, "page")));
-        item.add("files", new JsonArray()); // the seed's posters carry no attachments
+        item.add("files", poster.has("files") ? libFiles(poster) : new JsonArray());
         return item;
     }
 

@@ -460,7 +460,7 @@ class NavigationView : ConstraintLayout, OnBackStackChangedListener {
             showBottomBarRight3(
                 iFragmentInfo.bottomBarRight3,
                 iFragmentInfo.bottomBarRight3Icon,
-                iFragmentInfo.bottomRight2ClickCallback
+                iFragmentInfo.bottomRight3ClickCallback
             )
         } else {
             hideBottomBarRight3()

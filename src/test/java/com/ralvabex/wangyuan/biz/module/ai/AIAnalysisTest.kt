@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.biz.module.ai
 
+import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +10,7 @@ import com.ralvabex.wangyuan.AppTest
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.Screen
 import com.ralvabex.wangyuan.arch.utils.SPUtils
+import com.ralvabex.wangyuan.biz.module.lib.academic.article.AttachmentDialog
 import com.ralvabex.wangyuan.biz.ui.activity.LoginActivity
 import com.ralvabex.wangyuan.biz.ui.activity.WYMainActivity
 import org.junit.Assert.assertEquals
@@ -18,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -87,6 +91,14 @@ class AIAnalysisTest : AppTest() {
         rows(posters)[2].performClick()
         waitUntil { shown(AIArticleDetailFragment::class.java)?.webView?.url == server.fileUrl("ai-poster-6.html") }
         assertTrue(Screen.texts(main).containsAll(listOf("AI分析/老年高血压用药提醒", "分享", "生成海报")))
+
+        // its attachment button still opens the attachments when the bar is drawn again on coming back
+        waitUntil { "下载附件" in Screen.texts(main) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(1).performClick()
+        main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(5).performClick()
+        main.findViewById<View>(R.id.tv_base_bottombar_right_3).performClick()
+        waitUntil { shown(AIArticleDetailFragment::class.java)!!.childFragmentManager.findFragmentByTag("attachment") is AttachmentDialog }
     }
 
     @Test
