@@ -184,11 +184,16 @@ public final class ApiServer {
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+        return url("api/");
     }
 
     public String fileUrl(String name) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/files/" + name;
+        return url("files/" + name);
+    }
+
+    /** The link to a path on this server. */
+    private String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + path;
     }
 
     public void stop() {
@@ -365,7 +370,7 @@ public final class ApiServer {
                 all.add(item);
             }
         }
-        return Reply.ok("获取成功", feedsPage(all, req));
+        return Reply.ok("获取成功", page(all, req));
     }
 
     /** The account's feeds, newest first, filtered by status (absent: published) and category. */
@@ -384,7 +389,7 @@ public final class ApiServer {
                 }
             }
         }
-        return Reply.ok("获取成功", feedsPage(all, req));
+        return Reply.ok("获取成功", page(all, req));
     }
 
     private Reply feedDetail(Request req) {
@@ -404,7 +409,7 @@ public final class ApiServer {
             return Reply.fail("请输入内容");
         }
         synchronized (data) {
-            if (feedCategory(req.field("category_id")) == null) {
+            if (recordById("feedcates", req.field("category_id")) == null) {
                 return Reply.fail("请选择分类");
             }
             JsonObject record = update ? ownedById(list, req) : new JsonObject();
@@ -457,7 +462,7 @@ public final class ApiServer {
                 all.add(feedSummary(draft));
             }
         }
-        return Reply.ok("获取成功", feedsPage(all, req));
+        return Reply.ok("获取成功", page(all, req));
     }
 
     private Reply draftDetail(Request req) {
@@ -602,25 +607,6 @@ public final class ApiServer {
         return feed.has("status") ? feed.get("status").getAsInt() : 1;
     }
 
-    private JsonObject feedCategory(String id) {
-        for (JsonObject cate : records("feedcates")) {
-            if (id.equals(str(cate, "id"))) {
-                return cate;
-            }
-        }
-        return null;
-    }
-
-    /** The 1-based page (10 a page) of the request's page field; empty past the end. */
-    private static JsonArray feedsPage(JsonArray all, Request req) {
-        int page = req.field("page").isBlank() ? 1 : Math.max(1, Integer.parseInt(req.field("page")));
-        JsonArray result = new JsonArray();
-        for (int i = (page - 1) * 10; i < Math.min(all.size(), page * 10); i++) {
-            result.add(all.get(i));
-        }
-        return result;
-    }
-
     private String feedFullUrl(String url) {
         if (url.isEmpty() || url.startsWith("http")) {
             return url;
@@ -636,7 +622,7 @@ public final class ApiServer {
 
     /** The fields a feed list and a draft list share. */
     private JsonObject feedSummary(JsonObject record) {
-        JsonObject category = feedCategory(str(record, "category_id"));
+        JsonObject category = recordById("feedcates", str(record, "category_id"));
         String text = str(record, "content").replaceAll("<[^>]*>", "");
         JsonObject item = new JsonObject();
         item.addProperty("id", record.get("id").getAsInt());
@@ -650,14 +636,14 @@ public final class ApiServer {
     }
 
     private JsonObject feedDetailJson(JsonObject record, boolean published) {
-        JsonObject category = feedCategory(str(record, "category_id"));
+        JsonObject category = recordById("feedcates", str(record, "category_id"));
         JsonObject detail = new JsonObject();
         detail.addProperty("id", record.get("id").getAsInt());
         detail.addProperty("title", str(record, "title"));
         detail.addProperty("content", str(record, "content"));
         detail.addProperty("createtime", feedTime(record));
         detail.addProperty("share_url", published
-                ? "http://127.0.0.1:" + server.getAddress().getPort() + "/feeds/" + record.get("id").getAsInt() : null);
+                ? url("feeds/" + record.get("id").getAsInt()) : null);
         JsonArray files = new JsonArray();
         if (record.has("files")) {
             for (JsonElement e : record.getAsJsonArray("files")) {
@@ -691,47 +677,13 @@ public final class ApiServer {
 
     // ---- Resource library: article kinds (academic, activity, materiel, camel, feeds, anse) and professors ----
 
-    private static final int LIB_PAGE_SIZE = 10;
-
-    /** The records of one list that pass the filter, as page `page` (1-based) of LIB_PAGE_SIZE. */
-    private java.util.List<JsonObject> libPage(String list, Request req, java.util.function.Predicate<JsonObject> filter) {
-        int page = req.field("page").isEmpty() ? 1 : Integer.parseInt(req.field("page"));
-        java.util.List<JsonObject> matches = new java.util.ArrayList<>();
-        synchronized (data) {
-            for (JsonObject record : records(list)) {
-                if (filter.test(record)) {
-                    matches.add(record);
-                }
-            }
-        }
-        int from = Math.max(0, (page - 1) * LIB_PAGE_SIZE);
-        return from >= matches.size() ? java.util.List.of()
-                : matches.subList(from, Math.min(matches.size(), from + LIB_PAGE_SIZE));
-    }
-
-    private JsonObject libFind(String list, java.util.function.Predicate<JsonObject> filter) {
-        synchronized (data) {
-            for (JsonObject record : records(list)) {
-                if (filter.test(record)) {
-                    return record;
-                }
-            }
-            return null;
-        }
-    }
-
     private static boolean libHasKeyword(JsonObject record, String field, String keyword) {
         return keyword.isEmpty() || str(record, field).contains(keyword);
     }
 
-    private static int libId(Request req, String field) {
-        String value = req.field(field).trim();
-        return value.isEmpty() ? 0 : Integer.parseInt(value);
-    }
-
     private Reply libCategories(String kind, Request req) {
         JsonArray list = new JsonArray();
-        for (JsonObject category : libPage("lib_categories", req, c -> kind.equals(str(c, "kind")))) {
+        for (JsonObject category : recordsPage("lib_categories", req, c -> kind.equals(str(c, "kind")))) {
             JsonObject item = new JsonObject();
             item.addProperty("id", category.get("id").getAsInt());
             item.addProperty("name", str(category, "name"));
@@ -743,10 +695,10 @@ public final class ApiServer {
 
     /** The kind's articles, of the category when one is sent, whose titles hold the keyword. */
     private Reply libArticles(String kind, Request req) {
-        int categoryId = libId(req, "category_id");
+        int categoryId = intField(req, "category_id", 0);
         String keyword = req.field("keyword").trim();
         JsonArray list = new JsonArray();
-        for (JsonObject article : libPage("lib_articles", req, a -> kind.equals(str(a, "kind"))
+        for (JsonObject article : recordsPage("lib_articles", req, a -> kind.equals(str(a, "kind"))
                 && (categoryId == 0 || a.get("category_id").getAsInt() == categoryId)
                 && libHasKeyword(a, "title", keyword))) {
             JsonObject item = new JsonObject();
@@ -763,9 +715,8 @@ public final class ApiServer {
     }
 
     private Reply libDetail(String kind, Request req) {
-        int id = libId(req, "ids");
-        JsonObject article = libFind("lib_articles", a -> kind.equals(str(a, "kind")) && a.get("id").getAsInt() == id);
-        if (article == null) {
+        JsonObject article = recordById("lib_articles", req.field("ids").trim());
+        if (article == null || !kind.equals(str(article, "kind"))) {
             return Reply.fail("内容不存在");
         }
         return Reply.ok("获取成功", libDetailOf(kind, article, libFiles(article)));
@@ -775,7 +726,7 @@ public final class ApiServer {
     private JsonArray libFiles(JsonObject record) {
         JsonArray files = new JsonArray();
         for (JsonElement fileId : record.getAsJsonArray("files")) {
-            JsonObject file = libFind("lib_files", f -> f.get("id").getAsInt() == fileId.getAsInt());
+            JsonObject file = recordById("lib_files", fileId.getAsString());
             JsonObject item = new JsonObject();
             item.addProperty("id", file.get("id").getAsInt());
             item.addProperty("filename", str(file, "filename"));
@@ -797,7 +748,7 @@ public final class ApiServer {
         detail.addProperty("content", str(record, "content"));
         detail.addProperty("updatetime", str(record, "updatetime"));
         detail.addProperty("createtime", str(record, "createtime").isEmpty() ? str(record, "updatetime") : str(record, "createtime"));
-        detail.addProperty("share_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/share/" + kind + "/" + record.get("id").getAsInt());
+        detail.addProperty("share_url", url("share/" + kind + "/" + record.get("id").getAsInt()));
         detail.add("files", files);
         detail.addProperty("image", "");
         return detail;
@@ -808,7 +759,7 @@ public final class ApiServer {
         String keyword = req.field("keyword").trim();
         JsonArray words = new JsonArray();
         if (!keyword.isEmpty()) {
-            for (JsonObject record : libPage(list, req, r -> filter.test(r) && libHasKeyword(r, "title", keyword))) {
+            for (JsonObject record : recordsPage(list, req, r -> filter.test(r) && libHasKeyword(r, "title", keyword))) {
                 JsonObject word = new JsonObject();
                 word.addProperty("title", str(record, "title"));
                 words.add(word);
@@ -843,7 +794,7 @@ public final class ApiServer {
             item.addProperty("attachment", "0");
             item.addProperty("updatetime", str(record, "updatetime"));
             JsonArray experts = new JsonArray();
-            JsonObject expert = libFind("experts", e -> e.get("id").getAsInt() == record.get("expert_id").getAsInt());
+            JsonObject expert = recordById("experts", str(record, "expert_id"));
             if (expert != null) {
                 JsonObject name = new JsonObject();
                 name.addProperty("name", str(expert, "name"));
@@ -858,9 +809,9 @@ public final class ApiServer {
     /** The column: the first professors and the latest news (a page each, cut to four). */
     private Reply expertsIndex(Request req) {
         JsonArray experts = new JsonArray();
-        java.util.List<JsonObject> firstExperts = libPage("experts", req, e -> true);
+        java.util.List<JsonObject> firstExperts = recordsPage("experts", req, e -> true);
         firstExperts.stream().limit(4).forEach(e -> experts.add(expertOf(e)));
-        java.util.List<JsonObject> news = libPage("expert_news", req, n -> true);
+        java.util.List<JsonObject> news = recordsPage("expert_news", req, n -> true);
         JsonObject column = new JsonObject();
         column.add("expert", experts);
         column.add("news", expertNewsOf(news.subList(0, Math.min(4, news.size()))));
@@ -869,21 +820,20 @@ public final class ApiServer {
 
     private Reply expertList(Request req) {
         JsonArray list = new JsonArray();
-        libPage("experts", req, e -> true).forEach(e -> list.add(expertOf(e)));
+        recordsPage("experts", req, e -> true).forEach(e -> list.add(expertOf(e)));
         return Reply.ok("获取成功", list);
     }
 
     private Reply expertInfo(Request req) {
-        int id = libId(req, "ids");
-        JsonObject expert = libFind("experts", e -> e.get("id").getAsInt() == id);
+        JsonObject expert = recordById("experts", req.field("ids").trim());
         return expert == null ? Reply.fail("专家不存在") : Reply.ok("获取成功", expertOf(expert));
     }
 
     /** News of one professor when expert_id is sent, whose titles hold the keyword. */
     private Reply expertNewsList(Request req) {
-        int expertId = libId(req, "expert_id");
+        int expertId = intField(req, "expert_id", 0);
         String keyword = req.field("keyword").trim();
-        return Reply.ok("获取成功", expertNewsOf(libPage("expert_news", req, n ->
+        return Reply.ok("获取成功", expertNewsOf(recordsPage("expert_news", req, n ->
                 (expertId == 0 || n.get("expert_id").getAsInt() == expertId) && libHasKeyword(n, "title", keyword))));
     }
 
@@ -892,8 +842,7 @@ public final class ApiServer {
     }
 
     private Reply expertNewsDetail(Request req) {
-        int id = libId(req, "ids");
-        JsonObject news = libFind("expert_news", n -> n.get("id").getAsInt() == id);
+        JsonObject news = recordById("expert_news", req.field("ids").trim());
         return news == null ? Reply.fail("内容不存在") : Reply.ok("获取成功", libDetailOf("experts", news, new JsonArray()));
     }
     // ---- AI analysis: customer and disease tags, the posters they match, a poster's detail ----
@@ -903,7 +852,7 @@ public final class ApiServer {
         String cid = req.field("cid");
         JsonObject result = new JsonObject();
         synchronized (data) {
-            if (!cid.isEmpty() && findAiRecord("aiClientTags", cid) == null) {
+            if (!cid.isEmpty() && recordById("aiClientTags", cid) == null) {
                 return Reply.fail("客户类型不存在");
             }
             JsonArray clients = new JsonArray();
@@ -927,7 +876,7 @@ public final class ApiServer {
         java.util.List<String> dtags = java.util.Arrays.asList(req.field("dtag").split(","));
         JsonObject result = new JsonObject();
         synchronized (data) {
-            JsonObject client = findAiRecord("aiClientTags", req.field("ctag"));
+            JsonObject client = recordById("aiClientTags", req.field("ctag"));
             if (client == null) {
                 return Reply.fail("请选择客户类型");
             }
@@ -947,7 +896,7 @@ public final class ApiServer {
     private Reply posterDetail(Request req) {
         JsonObject result = new JsonObject();
         synchronized (data) {
-            JsonObject poster = findAiRecord("aiPosters", req.field("ids"));
+            JsonObject poster = recordById("aiPosters", req.field("ids"));
             if (poster == null) {
                 return Reply.fail("海报不存在");
             }
@@ -955,16 +904,6 @@ public final class ApiServer {
             result.addProperty("share_url", fileUrl(str(poster, "page")));
         }
         return Reply.ok("获取成功", result);
-    }
-
-    /** The record of a seed list whose id is the given one, or null. Callers must hold the lock on data. */
-    private JsonObject findAiRecord(String list, String id) {
-        for (JsonObject record : records(list)) {
-            if (str(record, "id").equals(id)) {
-                return record;
-            }
-        }
-        return null;
     }
 
     private static java.util.List<String> aiIds(JsonObject record, String name) {
@@ -1019,7 +958,7 @@ public final class ApiServer {
 
     /** The sicknesses of the client category ids. */
     private Reply clientSecondLevel(Request req) {
-        Integer ids = categoryInt(req, "ids");
+        Integer ids = intField(req, "ids");
         return ids == null ? Reply.fail("参数错误") : Reply.ok("获取成功", categoryPage("clientSicknesses", "client", ids, req));
     }
 
@@ -1028,15 +967,15 @@ public final class ApiServer {
      * (the first section when c_catid is omitted).
      */
     private Reply clientSickDetail(Request req) {
-        Integer category = categoryInt(req, "category");
+        Integer category = intField(req, "category");
         if (category == null) {
             return Reply.fail("参数错误");
         }
-        Integer cCatid = req.field("c_catid").isEmpty() ? null : categoryInt(req, "c_catid");
+        Integer cCatid = req.field("c_catid").isEmpty() ? null : intField(req, "c_catid");
         JsonArray catedata = new JsonArray();
         JsonObject content = null;
         synchronized (data) {
-            if (categoryRecord("clientSicknesses", category) == null) {
+            if (recordById("clientSicknesses", String.valueOf(category)) == null) {
                 return Reply.fail("分类不存在");
             }
             for (JsonObject section : records("clientSickSections")) {
@@ -1057,9 +996,9 @@ public final class ApiServer {
     }
 
     private Reply clientPoster(Request req) {
-        Integer ids = categoryInt(req, "ids");
+        Integer ids = intField(req, "ids");
         synchronized (data) {
-            JsonObject poster = ids == null ? null : categoryRecord("posters", ids);
+            JsonObject poster = ids == null ? null : recordById("posters", String.valueOf(ids));
             return poster == null ? Reply.fail("海报不存在") : Reply.ok("获取成功", categoryPoster(poster));
         }
     }
@@ -1070,14 +1009,14 @@ public final class ApiServer {
 
     /** The products of the product category ids. */
     private Reply productSecondLevel(Request req) {
-        Integer ids = categoryInt(req, "ids");
+        Integer ids = intField(req, "ids");
         return ids == null ? Reply.fail("参数错误") : Reply.ok("获取成功", categoryPage("products", "category", ids, req));
     }
 
     private Reply productDetail(Request req) {
-        Integer category = categoryInt(req, "category");
+        Integer category = intField(req, "category");
         synchronized (data) {
-            JsonObject product = category == null ? null : categoryRecord("products", category);
+            JsonObject product = category == null ? null : recordById("products", String.valueOf(category));
             if (product == null) {
                 return Reply.fail("产品不存在");
             }
@@ -1096,16 +1035,16 @@ public final class ApiServer {
     }
 
     private Reply sicknessDetail(Request req) {
-        Integer category = categoryInt(req, "category");
+        Integer category = intField(req, "category");
         synchronized (data) {
-            JsonObject sickness = category == null ? null : categoryRecord("sicknessTypes", category);
+            JsonObject sickness = category == null ? null : recordById("sicknessTypes", String.valueOf(category));
             return sickness == null ? Reply.fail("疾病不存在") : Reply.ok("获取成功", categoryDetail(sickness));
         }
     }
 
     /** The posters whose id is ids (the app shows the first). */
     private Reply sicknessPoster(Request req) {
-        Integer ids = categoryInt(req, "ids");
+        Integer ids = intField(req, "ids");
         JsonArray list = new JsonArray();
         synchronized (data) {
             for (JsonObject poster : records("posters")) {
@@ -1118,25 +1057,13 @@ public final class ApiServer {
     }
 
     /**
-     * Page `page` (1-based, 10 a page) of a list's records as {id, name, image}; with an owner field,
-     * only the records whose field is owner.
+     * The request's page of a list's records as {id, name, image}; with an owner field, only the
+     * records whose field is owner.
      */
     private JsonArray categoryPage(String list, String ownerField, int owner, Request req) {
-        Integer page = categoryInt(req, "page");
-        int skip = ((page == null || page < 1) ? 0 : page - 1) * 10;
         JsonArray result = new JsonArray();
-        synchronized (data) {
-            for (JsonObject record : records(list)) {
-                if (ownerField != null && record.get(ownerField).getAsInt() != owner) {
-                    continue;
-                }
-                if (skip > 0) {
-                    skip--;
-                } else if (result.size() < 10) {
-                    result.add(categoryItem(record));
-                }
-            }
-        }
+        recordsPage(list, req, r -> ownerField == null || r.get(ownerField).getAsInt() == owner)
+                .forEach(r -> result.add(categoryItem(r)));
         return result;
     }
 
@@ -1171,29 +1098,10 @@ public final class ApiServer {
         return item;
     }
 
-    /** The record of a list with the id, or null. Callers must hold the lock on data. */
-    private JsonObject categoryRecord(String list, int id) {
-        for (JsonObject record : records(list)) {
-            if (record.get("id").getAsInt() == id) {
-                return record;
-            }
-        }
-        return null;
-    }
-
     /** The link to the file a record's field names, or "" when it names none. */
     private String categoryFile(JsonObject record, String name) {
         String file = str(record, name);
         return file.isEmpty() ? "" : fileUrl(file);
-    }
-
-    /** The integer field, or null when it is missing or not a number. */
-    private static Integer categoryInt(Request req, String name) {
-        try {
-            return Integer.valueOf(req.field(name).trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     // ---- About group and Home ----
@@ -1216,7 +1124,7 @@ public final class ApiServer {
 
     /** The company page of the menu entry with the given id. */
     private Reply aboutGroupDetail(Request req) {
-        JsonObject page = homeRecord("company", req.field("id"));
+        JsonObject page = recordById("company", req.field("id"));
         if (page == null) {
             return Reply.fail("内容不存在");
         }
@@ -1247,24 +1155,15 @@ public final class ApiServer {
         return Reply.ok("获取成功", home);
     }
 
-    /** One page (1-based, 10 a page) of the news, newest first; empty past the end. */
+    /** The request's page of the news, newest first. */
     private Reply newsList(Request req) {
-        int page = homeInt(req, "page", 1);
         JsonArray list = new JsonArray();
-        synchronized (data) {
-            int index = 0;
-            for (JsonObject item : records("news")) {
-                if (index >= (page - 1) * 10 && index < page * 10) {
-                    list.add(newsItem(item));
-                }
-                index++;
-            }
-        }
+        recordsPage("news", req, n -> true).forEach(n -> list.add(newsItem(n)));
         return Reply.ok("获取成功", list);
     }
 
     private Reply newsDetail(Request req) {
-        JsonObject item = homeRecord("news", req.field("ids"));
+        JsonObject item = recordById("news", req.field("ids"));
         if (item == null) {
             return Reply.fail("新闻不存在");
         }
@@ -1274,7 +1173,7 @@ public final class ApiServer {
         detail.addProperty("content", str(item, "content"));
         detail.addProperty("createtime", str(item, "createtime"));
         detail.addProperty("image", fileUrl(str(item, "image")));
-        detail.addProperty("share_url", newsPageUrl(item.get("id").getAsInt()));
+        detail.addProperty("share_url", url("news/" + item.get("id").getAsInt()));
         return Reply.ok("获取成功", detail);
     }
 
@@ -1288,35 +1187,10 @@ public final class ApiServer {
         return news;
     }
 
-    /** The record of a seed list whose id is the given field value, or null. */
-    private JsonObject homeRecord(String list, String id) {
-        synchronized (data) {
-            for (JsonObject record : records(list)) {
-                if (id.equals(str(record, "id"))) {
-                    return record;
-                }
-            }
-            return null;
-        }
-    }
-
-    /** A whole-number field, or the fallback when it is missing or not a number. */
-    private static int homeInt(Request req, String name, int fallback) {
-        try {
-            return Integer.parseInt(req.field(name).trim());
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
-    private String newsPageUrl(int id) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/news/" + id;
-    }
-
     /** The share page of one news item (its share_url): the title and the HTML content. */
     private void serveNewsPage(HttpExchange exchange) throws IOException {
         try (exchange) {
-            JsonObject item = homeRecord("news", exchange.getRequestURI().getPath().substring("/news/".length()));
+            JsonObject item = recordById("news", exchange.getRequestURI().getPath().substring("/news/".length()));
             if (item == null) {
                 send(exchange, 404, "text/plain; charset=utf-8", "Not Found".getBytes(StandardCharsets.UTF_8));
                 return;
@@ -1329,6 +1203,60 @@ public final class ApiServer {
     }
 
     // ---- State helpers ----
+
+    private static final int PAGE_SIZE = 10;
+
+    /** Page `page` (1-based, PAGE_SIZE a page; the first below 1) of the items; empty past the end. */
+    private static <T> java.util.List<T> page(java.util.List<T> all, Request req) {
+        int from = (Math.max(1, intField(req, "page", 1)) - 1) * PAGE_SIZE;
+        return from >= all.size() ? java.util.List.of() : all.subList(from, Math.min(all.size(), from + PAGE_SIZE));
+    }
+
+    private static JsonArray page(JsonArray all, Request req) {
+        JsonArray result = new JsonArray();
+        page(all.asList(), req).forEach(result::add);
+        return result;
+    }
+
+    /** The records of one list that pass the filter, as the request's page. */
+    private java.util.List<JsonObject> recordsPage(String list, Request req, java.util.function.Predicate<JsonObject> filter) {
+        java.util.List<JsonObject> matches = new java.util.ArrayList<>();
+        synchronized (data) {
+            for (JsonObject record : records(list)) {
+                if (filter.test(record)) {
+                    matches.add(record);
+                }
+            }
+        }
+        return page(matches, req);
+    }
+
+    /** The record of a seed list whose id is the given one, or null. */
+    private JsonObject recordById(String list, String id) {
+        synchronized (data) {
+            for (JsonObject record : records(list)) {
+                if (id.equals(str(record, "id"))) {
+                    return record;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The integer field, or null when it is missing or not a number. */
+    private static Integer intField(Request req, String name) {
+        try {
+            return Integer.valueOf(req.field(name).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The integer field, or the fallback when it is missing or not a number. */
+    private static int intField(Request req, String name, int fallback) {
+        Integer value = intField(req, name);
+        return value == null ? fallback : value;
+    }
 
     /** The records of one seed list (empty when the seed has none). Callers must hold the lock on data. */
     private Iterable<JsonObject> records(String list) {
