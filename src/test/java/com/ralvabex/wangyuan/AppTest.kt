@@ -1,13 +1,18 @@
 package com.ralvabex.wangyuan
 
 import android.os.Looper
+import com.ralvabex.wangyuan.arch.utils.SPUtils
 import com.ralvabex.wangyuan.arch.vm.vMStores
 import com.ralvabex.wangyuan.biz.api.RestClient
+import com.ralvabex.wangyuan.biz.ui.activity.LoginActivity
+import com.ralvabex.wangyuan.biz.ui.activity.WYMainActivity
 import com.ralvabex.wangyuan.stubs.ApiServer
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 
 /**
@@ -41,5 +46,23 @@ abstract class AppTest {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
+    }
+
+    /** Logs in through LoginActivity, the privacy policy agreed, and returns it; it finishes once the login is accepted. */
+    protected fun login(account: String = "13800000000", password: String = "123456"): LoginActivity {
+        SPUtils.getInstance().put("privacy", true)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitUntil { "登录" in Screen.texts(login) }
+        Screen.type(login, 0, account)
+        Screen.type(login, 1, password)
+        Screen.tap(login, "登录")
+        return login
+    }
+
+    /** Logged in: the main screen that the login opens, started as Android starts it. */
+    protected fun loggedInMain(account: String = "13800000000", password: String = "123456"): ActivityController<WYMainActivity> {
+        val login = login(account, password)
+        waitUntil { login.isFinishing }
+        return Robolectric.buildActivity(WYMainActivity::class.java).setup()
     }
 }

@@ -3,9 +3,16 @@ package com.ralvabex.wangyuan
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,12 +20,28 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
  * What a person sees on an activity's screen: its visible texts (views and Compose) and a picture.
  */
 object Screen {
+    /** Every fragment of the activity, each followed by its children. */
+    fun fragments(activity: FragmentActivity): List<Fragment> = fragments(activity.supportFragmentManager)
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** A person scrolls [list] to its end and pulls its refresh [layout] up. */
+    fun pullUp(list: RecyclerView, layout: View) {
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val (t, x, y) = Triple(SystemClock.uptimeMillis(), layout.width / 2f, layout.height * 0.8f)
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 40, 0))
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y - 400, 0))
+    }
+
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
     private fun texts(view: View): List<String> = when {

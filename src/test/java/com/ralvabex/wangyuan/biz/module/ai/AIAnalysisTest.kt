@@ -9,16 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralvabex.wangyuan.AppTest
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.Screen
-import com.ralvabex.wangyuan.arch.utils.SPUtils
 import com.ralvabex.wangyuan.biz.module.lib.academic.article.AttachmentDialog
-import com.ralvabex.wangyuan.biz.ui.activity.LoginActivity
 import com.ralvabex.wangyuan.biz.ui.activity.WYMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,14 +33,7 @@ class AIAnalysisTest : AppTest() {
 
     /** Logs in, opens the main screen and taps its AI analysis tab (the last). */
     private fun openAITab() {
-        SPUtils.getInstance().put("privacy", true)
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitUntil { "登录" in Screen.texts(login) }
-        Screen.type(login, 0, "13800000000")
-        Screen.type(login, 1, "123456")
-        Screen.tap(login, "登录")
-        waitUntil { login.isFinishing }
-        main = Robolectric.buildActivity(WYMainActivity::class.java).setup().get()
+        main = loggedInMain().get()
         val tab = main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(5)
         assertEquals("AI分析", (tab as TextView).text)
         tab.performClick()

@@ -5,18 +5,15 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvabex.wangyuan.AppTest
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.Screen
-import com.ralvabex.wangyuan.arch.utils.SPUtils
 import com.ralvabex.wangyuan.arch.vm.vMStores
 import com.ralvabex.wangyuan.biz.module.category.detail.ClientSickDetailFragment
 import com.ralvabex.wangyuan.biz.module.category.detail.ClientSickDetailViewPagerFragment
 import com.ralvabex.wangyuan.biz.module.category.detail.ProductDetailWebFragment
 import com.ralvabex.wangyuan.biz.module.category.detail.SicknessDetailWebFragment
-import com.ralvabex.wangyuan.biz.ui.activity.LoginActivity
 import com.ralvabex.wangyuan.biz.ui.activity.WYMainActivity
 import com.ralvabex.wangyuan.biz.ui.fragment.PosterDialog
 import com.ralvabex.wangyuan.biz.view.X5WebView
@@ -27,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -56,14 +52,7 @@ class CategoryTest : AppTest() {
 
     /** Logs in, opens the main screen's Category tab and waits for its tabs and first levels. */
     private fun categoryTab() {
-        SPUtils.getInstance().put("privacy", true)
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitUntil { "登录" in Screen.texts(login) }
-        Screen.type(login, 0, "13800000000")
-        Screen.type(login, 1, "123456")
-        Screen.tap(login, "登录")
-        waitUntil { login.isFinishing }
-        controller = Robolectric.buildActivity(WYMainActivity::class.java).setup()
+        controller = loggedInMain()
         main = controller!!.get()
         main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(2).performClick()
         see("客户分层", "疾病类型", "产品介绍", "老年客户", "中年客户", "青少年客户")
@@ -85,10 +74,7 @@ class CategoryTest : AppTest() {
         view!!.performClick()
     }
 
-    private fun fragments(fm: FragmentManager = main.supportFragmentManager): List<Fragment> =
-        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    private inline fun <reified T : Fragment> shown(): T? = fragments().lastOrNull { it is T && it.isVisible } as T?
+    private inline fun <reified T : Fragment> shown(): T? = Screen.fragments(main).lastOrNull { it is T && it.isVisible } as T?
 
     private fun web(view: X5WebView?): ShadowWebView? = view?.let { shadowOf(it.view as WebView) }
 
@@ -163,7 +149,7 @@ class CategoryTest : AppTest() {
         waitUntil { web(shown<ClientSickDetailFragment>()?.webView)?.lastLoadedUrl != null }
         tap("生成海报")
         var poster: PosterDialog? = null
-        waitUntil { fragments().filterIsInstance<PosterDialog>().firstOrNull()?.also { poster = it }?.view != null }
+        waitUntil { Screen.fragments(main).filterIsInstance<PosterDialog>().firstOrNull()?.also { poster = it }?.view != null }
         val posterWeb = { (poster!!.requireView() as ViewGroup).getChildAt(0) as X5WebView }
         assertTrue(web(posterWeb())!!.lastLoadDataWithBaseURL.data.contains("高血压饮食海报"))
         poster!!.dismiss()
@@ -173,7 +159,7 @@ class CategoryTest : AppTest() {
         tap("冠心病")
         waitUntil { web(shown<SicknessDetailWebFragment>()?.webView)?.lastLoadedUrl != null }
         tap("生成海报")
-        waitUntil { fragments().filterIsInstance<PosterDialog>().firstOrNull()?.also { poster = it }?.view != null }
+        waitUntil { Screen.fragments(main).filterIsInstance<PosterDialog>().firstOrNull()?.also { poster = it }?.view != null }
         assertTrue(web(posterWeb())!!.lastLoadDataWithBaseURL.data.contains("冠心病防治海报"))
     }
 }

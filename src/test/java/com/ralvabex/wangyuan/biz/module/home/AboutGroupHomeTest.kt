@@ -1,15 +1,12 @@
 package com.ralvabex.wangyuan.biz.module.home
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
@@ -17,13 +14,11 @@ import com.qmuiteam.qmui.util.QMUIDeviceHelper
 import com.ralvabex.wangyuan.AppTest
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.Screen
-import com.ralvabex.wangyuan.arch.utils.SPUtils
 import com.ralvabex.wangyuan.arch.view.recycler.MultiRecyclerAdapter
 import com.ralvabex.wangyuan.biz.api.RestClient
 import com.ralvabex.wangyuan.biz.model.HomeNewsEntity
 import com.ralvabex.wangyuan.biz.module.aboutgroup.AboutGroupDetailFragment
 import com.ralvabex.wangyuan.biz.module.aboutgroup.AboutGroupFragment
-import com.ralvabex.wangyuan.biz.ui.activity.LoginActivity
 import com.ralvabex.wangyuan.biz.ui.activity.WYMainActivity
 import com.ralvabex.wangyuan.biz.ui.fragment.BaseWebFragment
 import com.ralvabex.wangyuan.databinding.ItemNewsLetterBinding
@@ -36,7 +31,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -58,23 +52,10 @@ class AboutGroupHomeTest : AppTest() {
         QMUIDeviceHelper::class.java.getDeclaredField("sIsTabletChecked").apply { isAccessible = true }.set(null, false)
     }
 
-    private fun loggedInMain(): WYMainActivity {
-        SPUtils.getInstance().put("privacy", true)
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitUntil { "登录" in Screen.texts(login) }
-        Screen.type(login, 0, "13800000000")
-        Screen.type(login, 1, "123456")
-        Screen.tap(login, "登录")
-        waitUntil { login.isFinishing }
-        return Robolectric.buildActivity(WYMainActivity::class.java).setup().get()
-    }
-
     private fun WYMainActivity.tab(index: Int) = findViewById<ViewGroup>(R.id.ll_main).getChildAt(index).performClick()
 
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
     private inline fun <reified F : Fragment> WYMainActivity.shown(): F? =
-        all(supportFragmentManager).filterIsInstance<F>().firstOrNull { it.isVisible }
+        Screen.fragments(this).filterIsInstance<F>().firstOrNull { it.isVisible }
 
     private fun BaseWebFragment<*>.web() = shadowOf(webView!!.view as WebView)
 
@@ -86,7 +67,7 @@ class AboutGroupHomeTest : AppTest() {
 
     @Test
     fun aboutGroupShowsTheMenuAndTheChosenEntrysCompanyPage() {
-        val main = loggedInMain()
+        val main = loggedInMain().get()
         main.tab(0)
         waitUntil { main.shown<AboutGroupDetailFragment>()?.web()?.lastLoadDataWithBaseURL != null }
         assertTrue(Screen.texts(main).containsAll(listOf("集团简介", "发展历程", "企业文化", "关于集团/集团简介")))
@@ -99,7 +80,7 @@ class AboutGroupHomeTest : AppTest() {
 
     @Test
     fun homeShowsTheLatestNewsWhichOpenTheirDetailAndBack() {
-        val main = loggedInMain()
+        val main = loggedInMain().get()
         main.tab(1)
         waitUntil { main.homeList()?.childCount ?: 0 > 0 }
         assertTrue(Screen.texts(main).map { it.trim() }.containsAll(listOf("新药临床试验启动", "新药临床试验启动的简要介绍。", "春季健康讲座回顾", "2023-12-19")))
@@ -119,21 +100,12 @@ class AboutGroupHomeTest : AppTest() {
         assertTrue("首页/新闻资讯/新药临床试验启动" in Screen.texts(main))
     }
 
-    /** A person scrolls the list to its end and pulls it up. */
-    private fun WYMainActivity.pullUpAtTheEnd() {
-        moreList()!!.scrollToPosition(moreList()!!.adapter!!.itemCount - 1)
-        waitUntil { true }
-        val view = shown<HomeNewsMoreFragment>()!!.requireView()
-        val (t, x, y) = Triple(SystemClock.uptimeMillis(), view.width / 2f, view.height * 0.8f)
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..10) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 40, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y - 400, 0))
-    }
+    private fun WYMainActivity.pullUpAtTheEnd() = Screen.pullUp(moreList()!!, shown<HomeNewsMoreFragment>()!!.requireView())
 
     @Test
     @Config(qualifiers = "w800dp-h1280dp-xlarge-port")
     fun onATabletViewMoreLoadsTheNewsPageByPageUntilTheLast() {
-        val main = loggedInMain()
+        val main = loggedInMain().get()
         main.tab(1)
         waitUntil { main.homeList()?.childCount ?: 0 > 0 }
         assertTrue(main.homeList()!!.getChildAt(0).binding() is ItemNewsLetterBinding)
@@ -159,7 +131,7 @@ class AboutGroupHomeTest : AppTest() {
         server = ApiServer.start(file)
         System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
 
-        val main = loggedInMain()
+        val main = loggedInMain().get()
         main.tab(1)
         waitUntil { main.shown<HomeFragment>()?.viewModel?.homeLiveData?.value?.data?.data != null }
         assertEquals(0, main.homeList()!!.adapter!!.itemCount)

@@ -1,8 +1,6 @@
 package com.ralvabex.wangyuan.biz.module.lib
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
@@ -16,8 +14,6 @@ import android.widget.TextView
 import com.ralvabex.wangyuan.AppTest
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.Screen
-import com.ralvabex.wangyuan.arch.utils.SPUtils
-import com.ralvabex.wangyuan.biz.ui.activity.LoginActivity
 import com.ralvabex.wangyuan.biz.ui.activity.WYMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +37,6 @@ import java.util.concurrent.Executors
 import com.ralvabex.wangyuan.biz.db.DBHelper
 import com.ralvabex.wangyuan.biz.module.lib.academic.article.AttachmentDialog
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -61,14 +56,7 @@ class ResourceLibraryTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun openLibrary(tab: String) {
-        SPUtils.getInstance().put("privacy", true)
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitUntil { "登录" in Screen.texts(login) }
-        Screen.type(login, 0, "13800000000")
-        Screen.type(login, 1, "123456")
-        Screen.tap(login, "登录")
-        waitUntil { login.isFinishing }
-        controller = Robolectric.buildActivity(WYMainActivity::class.java).setup()
+        controller = loggedInMain()
         main = controller.get()
         main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(3).performClick()
         click(tab)
@@ -93,17 +81,8 @@ class ResourceLibraryTest : AppTest() {
 
     private fun refreshLayout() = views().filterIsInstance<SmartRefreshLayout>().last { it.isShown }
 
-    /** A person scrolls the shown list to its end and pulls it up. */
-    private fun loadMore() {
-        val list = views(refreshLayout()).filterIsInstance<RecyclerView>().first()
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        waitUntil { true }
-        val view = refreshLayout()
-        val (t, x, y) = Triple(SystemClock.uptimeMillis(), view.width / 2f, view.height * 0.8f)
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..10) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 40, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y - 400, 0))
-    }
+    /** A person pulls the shown list up at its end. */
+    private fun loadMore() = refreshLayout().let { Screen.pullUp(views(it).filterIsInstance<RecyclerView>().first(), it) }
 
     private fun field() = views().filterIsInstance<EditText>().first { it.isShown }
 
@@ -111,10 +90,7 @@ class ResourceLibraryTest : AppTest() {
 
     private fun search() = field().onEditorAction(EditorInfo.IME_ACTION_SEARCH)
 
-    private fun all(fragments: List<Fragment> = main.supportFragmentManager.fragments): List<Fragment> =
-        fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-
-    private inline fun <reified T : Fragment> shown(): T? = all().filterIsInstance<T>().lastOrNull { it.isVisible }
+    private inline fun <reified T : Fragment> shown(): T? = Screen.fragments(main).filterIsInstance<T>().lastOrNull { it.isVisible }
 
     /** Tab label, first category, its first article, a keyword, the one article it matches, the kind's path. */
     private val kinds = listOf(

@@ -20,7 +20,6 @@ import com.ralvabex.wangyuan.AppTest
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.Screen
 import com.ralvabex.wangyuan.WangyuanApp
-import com.ralvabex.wangyuan.arch.utils.SPUtils
 import com.ralvabex.wangyuan.biz.module.my.gofeeds.GoFeedsEditFragmentV2
 import com.ralvabex.wangyuan.biz.module.my.gofeeds.GoFeedsFragment
 import com.ralvabex.wangyuan.biz.ui.activity.LoginActivity
@@ -33,7 +32,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -53,32 +51,18 @@ class MyTest : AppTest() {
     private val accountMgr get() = AccountMgr(Gson())
     private lateinit var main: WYMainActivity
 
-    private fun login(account: String = "13800000000", password: String = "123456"): LoginActivity {
-        SPUtils.getInstance().put("privacy", true)
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitUntil { "登录" in Screen.texts(activity) }
-        Screen.type(activity, 0, account)
-        Screen.type(activity, 1, password)
-        Screen.tap(activity, "登录")
-        return activity
-    }
-
     /** Logged in, on the main screen's My tab. */
     private fun myTab(): MyFragment {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        val activity = login()
-        waitUntil { activity.isFinishing }
-        main = Robolectric.buildActivity(WYMainActivity::class.java).setup().get()
+        main = loggedInMain().get()
         main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(4).performClick()
         return shown()
     }
 
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
     /** Waits until a fragment of type [T] is shown and returns it. */
     private inline fun <reified T : Fragment> shown(): T {
         var found: T? = null
-        waitUntil { all(main.supportFragmentManager).filterIsInstance<T>().lastOrNull { it.isResumed && it.view != null }?.also { found = it } != null }
+        waitUntil { Screen.fragments(main).filterIsInstance<T>().lastOrNull { it.isResumed && it.view != null }?.also { found = it } != null }
         return found!!
     }
 
@@ -328,9 +312,7 @@ class MyTest : AppTest() {
 
     @Test
     fun aDraftIsDeleted() {
-        val activity = login("13900000000", "654321")
-        waitUntil { activity.isFinishing }
-        main = Robolectric.buildActivity(WYMainActivity::class.java).setup().get()
+        main = loggedInMain("13900000000", "654321").get()
         main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(4).performClick()
         shown<MyFragment>().requireView().findViewById<View>(R.id.tv_my_want_feeds).performClick()
         tap("草稿箱(2)")

@@ -40,7 +40,7 @@ class StartLoginMainTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication() as WangyuanApp
     private val accountMgr get() = AccountMgr(Gson())
 
-    private fun login(): LoginActivity {
+    private fun loginScreen(): LoginActivity {
         SPUtils.getInstance().put("privacy", true)
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         waitUntil { activity.isFinishing || "登录" in Screen.texts(activity) }
@@ -59,13 +59,13 @@ class StartLoginMainTest : AppTest() {
         dialog.requireView().findViewById<View>(R.id.btn_privacy_agree).performClick()
         waitUntil { !dialog.isAdded }
         assertTrue(SPUtils.getInstance().getBoolean("privacy"))
-        val again = login()
+        val again = loginScreen()
         assertNull(again.supportFragmentManager.findFragmentByTag("privacy"))
     }
 
     @Test
     fun loginKeepsTheAccountAndOpensTheMainScreen() {
-        val activity = login()
+        val activity = loginScreen()
         waitUntil { activity.viewModel.bgUrl == server.fileUrl("login.png") }
         Screen.type(activity, 0, "13800000000")
         Screen.type(activity, 1, "123456")
@@ -78,7 +78,7 @@ class StartLoginMainTest : AppTest() {
 
     @Test
     fun wrongPasswordShowsTheServersMessageAndStays() {
-        val activity = login()
+        val activity = loginScreen()
         Screen.type(activity, 0, "13800000000")
         Screen.type(activity, 1, "000000")
         Screen.tap(activity, "登录")
@@ -90,7 +90,7 @@ class StartLoginMainTest : AppTest() {
     @Test
     fun loggedInUserGoesStraightToTheMainScreen() {
         accountMgr.saveUserInfo(userInfo("token-of-an-earlier-login"))
-        val activity = login()
+        val activity = loginScreen()
         assertTrue(activity.isFinishing)
         assertEquals(WYMainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
@@ -98,20 +98,11 @@ class StartLoginMainTest : AppTest() {
     private fun userInfo(token: String) =
         UserInfoEntity(null, null, null, null, 1, null, "测试用户", token, 1, "13800000000", null, null, null)
 
-    private fun loggedInMain(): WYMainActivity {
-        val activity = login()
-        Screen.type(activity, 0, "13800000000")
-        Screen.type(activity, 1, "123456")
-        Screen.tap(activity, "登录")
-        waitUntil { activity.isFinishing }
-        return Robolectric.buildActivity(WYMainActivity::class.java).setup().get()
-    }
-
     private fun offers() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
 
     @Test
     fun bottomTabsShowTheirPagesAndANewerVersionIsDownloadedAndInstalled() {
-        val main = loggedInMain()
+        val main = loggedInMain().get()
         val tabs = main.findViewById<ViewGroup>(R.id.ll_main)
         val pages = listOf(AboutGroupFragment::class, TabHomeFragment::class, TabCategoryFragment::class,
             TabResourceFragment::class, TabMyFragment::class)
@@ -132,7 +123,7 @@ class StartLoginMainTest : AppTest() {
     @Test
     fun aVersionThatIsNotNewerOffersNothing() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.1"
-        val main = loggedInMain()
+        val main = loggedInMain().get()
         waitUntil { main.viewModel.updateLiveData.value?.data != null }
         assertTrue(offers().isEmpty())
     }

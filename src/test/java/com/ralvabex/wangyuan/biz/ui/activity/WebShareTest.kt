@@ -16,7 +16,6 @@ import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.Screen
 import com.ralvabex.wangyuan.WangyuanApp
 import com.ralvabex.wangyuan.arch.data.UIState
-import com.ralvabex.wangyuan.arch.utils.SPUtils
 import com.ralvabex.wangyuan.biz.api.repository.DataResult
 import com.ralvabex.wangyuan.biz.model.MenuEntity
 import com.ralvabex.wangyuan.biz.model.ProductEntity
@@ -72,24 +71,13 @@ class WebShareTest : AppTest() {
             }
     }
 
-    private fun loggedInMain(): WYMainActivity {
-        SPUtils.getInstance().put("privacy", true)
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        waitUntil { "登录" in Screen.texts(login) }
-        Screen.type(login, 0, "13800000000")
-        Screen.type(login, 1, "123456")
-        Screen.tap(login, "登录")
-        waitUntil { login.isFinishing }
-        return Robolectric.buildActivity(WYMainActivity::class.java).setup().get()
-    }
-
     /**
      * The product page is added to a tab holder as the category container adds it, and receives its
      * detail through its view model's LiveData (a menu entry without id requests none).
      */
     @Test
     fun shareFromAProductPageSendsTheWebPageToWeChatWhenItIsThereAndBackLeaves() {
-        val main = loggedInMain()
+        val main = loggedInMain().get()
         val page = ProductDetailWebFragment.newInstance(MenuEntity(null, "护肝片", null))
         page.add(main.supportFragmentManager.fragments.first { it is TabHomeFragment }.childFragmentManager)
         waitUntil { page.isResumed }
