@@ -3,6 +3,7 @@ package com.ralvabex.wangyuan
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -20,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -40,6 +42,13 @@ object Screen {
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         for (i in 1..10) layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 40, 0))
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y - 400, 0))
+    }
+
+    /** A person taps [view]: it must be shown on the screen with a non-zero size, or nobody could tap it. */
+    fun tap(view: View) {
+        val seen = Rect()
+        assertTrue("not on screen: $view", view.isShown && view.getGlobalVisibleRect(seen) && !seen.isEmpty)
+        view.performClick()
     }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
