@@ -6,7 +6,8 @@ import androidx.fragment.app.FragmentManager
 
 /**
  * Hands the back key down the fragment tree: a visible child that handles it wins, otherwise the
- * manager's own back stack is popped.
+ * manager's own back stack is popped. Every container's first fragment is its first back-stack
+ * entry, so that one is never popped: the press goes to the caller.
  */
 object BackHandlerHelper {
     fun handleBackPress(fragment: Fragment): Boolean = handleBackPress(fragment.childFragmentManager)
@@ -18,7 +19,7 @@ object BackHandlerHelper {
             it.isVisible && it is IFragmentBackHandler && it.onBackPressed()
         }
         if (handled) return true
-        if (fragmentManager.backStackEntryCount > 0) {
+        if (fragmentManager.backStackEntryCount > 1) {
             fragmentManager.popBackStack()
             return true
         }

@@ -100,6 +100,17 @@ class AboutGroupHomeTest : AppTest() {
         assertTrue("首页/新闻资讯/新药临床试验启动" in Screen.texts(main))
     }
 
+    @Test
+    fun backOnHomeLeavesTheAppWithHomeStillThere() {
+        val main = loggedInMain().get()
+        Screen.tap(main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(1))
+        waitUntil { main.homeList()?.childCount ?: 0 > 0 }
+        main.onBackPressed()
+        waitUntil { true }
+        assertTrue(main.isFinishing)
+        assertTrue(main.shown<HomeFragment>() != null)
+    }
+
     private fun WYMainActivity.pullUpAtTheEnd() = Screen.pullUp(moreList()!!, shown<HomeNewsMoreFragment>()!!.requireView())
 
     @Test
