@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
 /**
- * Hands the back key down the fragment tree: a visible child that handles it wins, otherwise the
- * manager's own back stack is popped. Every container's first fragment is its first back-stack
- * entry, so that one is never popped: the press goes to the caller.
+ * Hands the back key down the fragment tree: the topmost visible child (the last added that is
+ * visible) may handle it, otherwise the manager's own back stack is popped. Every container's first
+ * fragment is its first back-stack entry, so that one is never popped: the press goes to the caller.
  */
 object BackHandlerHelper {
     fun handleBackPress(fragment: Fragment): Boolean = handleBackPress(fragment.childFragmentManager)
@@ -15,10 +15,8 @@ object BackHandlerHelper {
     fun handleBackPress(activity: FragmentActivity): Boolean = handleBackPress(activity.supportFragmentManager)
 
     private fun handleBackPress(fragmentManager: FragmentManager): Boolean {
-        val handled = fragmentManager.fragments.reversed().any {
-            it.isVisible && it is IFragmentBackHandler && it.onBackPressed()
-        }
-        if (handled) return true
+        val top = fragmentManager.fragments.lastOrNull { it.isVisible }
+        if (top is IFragmentBackHandler && top.onBackPressed()) return true
         if (fragmentManager.backStackEntryCount > 1) {
             fragmentManager.popBackStack()
             return true

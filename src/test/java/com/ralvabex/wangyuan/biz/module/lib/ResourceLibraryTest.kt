@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import com.ralvabex.wangyuan.biz.module.lib.base.LibBaseRelationFragment
+import com.ralvabex.wangyuan.biz.module.lib.base.LibBaseViewPagerFragment
 import com.ralvabex.wangyuan.biz.module.lib.base.article.LibBaseArticleDetailFragment
 import com.ralvabex.wangyuan.biz.module.lib.base.article.LibBaseArticleFragment
 import android.view.ViewGroup
@@ -127,6 +128,20 @@ class ResourceLibraryTest : AppTest() {
         search()
         waitUntil { "没有搜索到相关内容" in texts() }
         assertFalse("高血压临床研究进展" in texts())
+    }
+
+    @Test
+    fun backFromADetailOverSearchResultsReturnsToTheResults() {
+        openLibrary("营销资源")
+        waitUntil { "春季学术会议活动" in texts() }
+        type("活动")
+        search()
+        click("基层义诊活动")
+        waitUntil { shown<LibBaseArticleDetailFragment>() != null }
+        @Suppress("DEPRECATION") main.onBackPressed()
+        waitUntil { shown<LibBaseArticleDetailFragment>() == null }
+        assertEquals("活动", field().text.toString())
+        assertTrue(shown<LibBaseViewPagerFragment>() == null && "基层义诊活动" in texts())
     }
 
     @Test
