@@ -36,7 +36,7 @@ class PrivacyDialog : BaseDialogFragment<PrivacyViewModel>() {
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 

@@ -1,6 +1,7 @@
 package com.ralvabex.wangyuan.biz.ui.activity
 
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
@@ -55,6 +56,9 @@ class StartLoginMainTest : AppTest() {
         dialog.requireView().findViewById<View>(R.id.btn_privacy_think).performClick()
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isAdded)
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { dialog.requireDialog().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        waitUntil { true }
+        assertTrue(dialog.requireDialog().isShowing && !SPUtils.getInstance().getBoolean("privacy"))
 
         dialog.requireView().findViewById<View>(R.id.btn_privacy_agree).performClick()
         waitUntil { !dialog.isAdded }
