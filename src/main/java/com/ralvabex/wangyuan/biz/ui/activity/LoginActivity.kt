@@ -122,7 +122,7 @@ class LoginActivity : Hilt_LoginActivity() {
         ) {
             // A null or empty URL falls back to the bundled drawable; otherwise the image is
             // loaded from the URL.
-            Image(painter = (if (bgUrl.isNullOrEmpty()) painterResource(id = R.drawable.bg_login) else rememberImagePainter(data = ImageRequest.Builder(context)
+            Image(painter = (if (bgUrl.isNullOrEmpty()) painterResource(id = R.drawable.bg_login) else rememberImagePainter(request = ImageRequest.Builder(context)
                 .data(data = bgUrl)
                 .build())), contentDescription = "bg",
                 modifier = Modifier.fillMaxSize(),
