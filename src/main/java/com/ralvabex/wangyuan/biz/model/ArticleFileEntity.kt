@@ -1,6 +1,7 @@
 package com.ralvabex.wangyuan.biz.model
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -18,5 +19,5 @@ data class ArticleFileEntity(
         var createtime: String? = "",
         var createtimelong: Long? = 0,
         var filesize: Int? = 0,
-        var isSelected: Boolean? = false, // 是否被选中
+        @Ignore var isSelected: Boolean? = false, // 是否被选中
         var isDownloaded: Boolean? = false) : NoProguard

@@ -331,7 +331,7 @@ class MyTest : AppTest() {
         val dao = com.ralvabex.wangyuan.biz.db.DBHelper.get(app).attachmentDao()
         val downloaded = listOf("血常规检查报告.pdf", "出院小结.txt").mapIndexed { i, name ->
             File(app.filesDir, name).writeText(name)
-            com.ralvabex.wangyuan.biz.model.ArticleFileEntity(filename = name, id = i + 1, url = server.fileUrl(name), isDownloaded = true)
+            com.ralvabex.wangyuan.biz.model.ArticleFileEntity(filename = name, id = i + 1, url = server.fileUrl(name), isSelected = true, isDownloaded = true)
         }
         Thread { dao.insert(*downloaded.toTypedArray()) }.apply { start() }.join()
         val my = myTab()
