@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.biz.ui.activity
 
+import android.app.Activity
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.graphics.BitmapFactory
@@ -7,22 +8,16 @@ import android.os.Bundle
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.MutableLiveData
 import com.ralvabex.wangyuan.AppTest
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.Screen
 import com.ralvabex.wangyuan.WangyuanApp
-import com.ralvabex.wangyuan.arch.data.UIState
-import com.ralvabex.wangyuan.biz.api.repository.DataResult
-import com.ralvabex.wangyuan.biz.model.MenuEntity
-import com.ralvabex.wangyuan.biz.model.ProductEntity
 import com.ralvabex.wangyuan.biz.module.category.detail.ProductDetailWebFragment
-import com.ralvabex.wangyuan.biz.module.home.TabHomeFragment
 import com.ralvabex.wangyuan.biz.ui.fragment.WebViewFragment
-import com.ralvabex.wangyuan.biz.ui.fragment.add
 import com.ralvabex.wangyuan.biz.utils.wx.Scene
 import com.ralvabex.wangyuan.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -40,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.net.URL
 
 /**
  * Job 10: web pages (X5 falls back to the system WebView, whose loads Robolectric records) and
@@ -71,26 +67,37 @@ class WebShareTest : AppTest() {
             }
     }
 
-    /**
-     * The product page is added to a tab holder as the category container adds it, and receives its
-     * detail through its view model's LiveData (a menu entry without id requests none).
-     */
+    /** Waits for [text] on [activity]'s screen and taps the clickable view holding it. */
+    private fun tap(activity: Activity, text: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var view: View? = null
+        waitUntil { find(activity.window.decorView)?.also { view = it } != null }
+        while (!view!!.isClickable) view = view!!.parent as View
+        Screen.tap(view!!)
+    }
+
+    /** A seed product, opened from the Category tab's product introduction as a person opens it. */
     @Test
     fun shareFromAProductPageSendsTheWebPageToWeChatWhenItIsThereAndBackLeaves() {
         val main = loggedInMain().get()
-        val page = ProductDetailWebFragment.newInstance(MenuEntity(null, "护肝片", null))
-        page.add(main.supportFragmentManager.fragments.first { it is TabHomeFragment }.childFragmentManager)
-        waitUntil { page.isResumed }
-        val html = "<p>保护<b>肝脏</b></p>"
-        val product = ProductEntity(7, "护肝片", html, "https://docs.example/p/7", server.fileUrl("login.png"))
-        (page.viewModel.productDetailLiveData as MutableLiveData).value = UIState.success(DataResult(product, 1, null, null))
-        assertEquals(html, shadowOf(page.webView!!.view as WebView).lastLoadDataWithBaseURL.data)
+        Screen.tap(main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(2))
+        tap(main, "产品介绍")
+        tap(main, "阿司匹林肠溶片")
+        var page: ProductDetailWebFragment? = null
+        waitUntil { Screen.fragments(main).filterIsInstance<ProductDetailWebFragment>().firstOrNull()?.also { page = it }?.data != null }
+        val html = "<h1>阿司匹林肠溶片</h1><p>用于预防心脑血管疾病。</p>"
+        assertEquals(html, shadowOf(page!!.webView!!.view as WebView).lastLoadDataWithBaseURL.data)
 
-        main.findViewById<View>(R.id.tv_base_bottombar_right).performClick()
+        Screen.tap(main.findViewById(R.id.tv_base_bottombar_right))
         waitUntil { Screen.texts(main).containsAll(listOf("微信", "朋友圈")) }
         val sheet = main.window.decorView
         started()
-        sheet.findViewById<View>(R.id.tv_share_wx).performClick()
+        Screen.tap(sheet.findViewById(R.id.tv_share_wx))
         assertNull(shadowOf(app).nextStartedActivity) // no WeChat: the SDK sends nothing
 
         val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
@@ -100,14 +107,16 @@ class WebShareTest : AppTest() {
             signatures = arrayOf(Signature(signature))
         })
         mapOf(R.id.tv_share_wx to Scene.Session, R.id.tv_share_wx_circle to Scene.Timeline).forEach { (button, scene) ->
-            sheet.findViewById<View>(button).performClick()
+            Screen.tap(sheet.findViewById(button))
             val sent = started().single()
             assertEquals("com.tencent.mm.plugin.base.stub.WXEntryActivity", sent.component!!.className)
             val req = SendMessageToWX.Req().apply { fromBundle(sent.extras) }
             assertEquals(scene.type, req.scene)
-            assertEquals("护肝片", req.message.title)
-            assertEquals("保护肝脏", req.message.description)
-            assertEquals("https://docs.example/p/7", (req.message.mediaObject as WXWebpageObject).webpageUrl)
+            assertEquals("阿司匹林肠溶片", req.message.title)
+            assertEquals("阿司匹林肠溶片用于预防心脑血管疾病。", req.message.description)
+            val url = (req.message.mediaObject as WXWebpageObject).webpageUrl
+            assertEquals(server.fileUrl("product-1.html"), url)
+            assertTrue(URL(url).readText().contains("阿司匹林肠溶片"))
             assertEquals(150, BitmapFactory.decodeByteArray(req.message.thumbData, 0, req.message.thumbData.size).width)
         }
         // WeChat answers the share at the app's entry, which toasts the success
@@ -120,6 +129,6 @@ class WebShareTest : AppTest() {
         Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast())
         main.onBackPressed()
-        waitUntil { !page.isAdded }
+        waitUntil { !page!!.isAdded }
     }
 }
