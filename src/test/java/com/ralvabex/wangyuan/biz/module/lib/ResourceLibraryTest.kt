@@ -71,13 +71,13 @@ class ResourceLibraryTest : AppTest() {
         if (view is ViewGroup && view.visibility == View.VISIBLE) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else listOf(view)
 
-    /** Waits for [text] on screen and clicks the nearest clickable view holding it. */
-    private fun click(text: String, last: Boolean = false) {
+    /** Waits for [text] on screen and clicks the nearest clickable view holding it ([tap]: as a person taps it). */
+    private fun click(text: String, last: Boolean = false, tap: (View) -> Unit = View::performClick) {
         waitUntil { text in texts() }
         val holding = views().filter { it is TextView && it.isShown && it.text.toString() == text }
         var view: View? = if (last) holding.last() else holding.first()
         while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        tap(view!!)
     }
 
     private fun refreshLayout() = views().filterIsInstance<SmartRefreshLayout>().last { it.isShown }
@@ -136,7 +136,7 @@ class ResourceLibraryTest : AppTest() {
         waitUntil { "春季学术会议活动" in texts() }
         type("活动")
         search()
-        click("基层义诊活动")
+        click("基层义诊活动", tap = Screen::tap)
         waitUntil { shown<LibBaseArticleDetailFragment>() != null }
         @Suppress("DEPRECATION") main.onBackPressed()
         waitUntil { shown<LibBaseArticleDetailFragment>() == null }
