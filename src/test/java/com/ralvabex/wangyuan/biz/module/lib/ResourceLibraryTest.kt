@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import com.ralvabex.wangyuan.biz.module.lib.base.LibBaseRelationFragment
+import com.ralvabex.wangyuan.biz.module.lib.base.LibBaseViewPagerFragment
 import com.ralvabex.wangyuan.biz.module.lib.base.article.LibBaseArticleDetailFragment
 import com.ralvabex.wangyuan.biz.module.lib.base.article.LibBaseArticleFragment
 import android.view.ViewGroup
@@ -70,13 +71,13 @@ class ResourceLibraryTest : AppTest() {
         if (view is ViewGroup && view.visibility == View.VISIBLE) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else listOf(view)
 
-    /** Waits for [text] on screen and clicks the nearest clickable view holding it. */
-    private fun click(text: String, last: Boolean = false) {
+    /** Waits for [text] on screen and clicks the nearest clickable view holding it ([tap]: as a person taps it). */
+    private fun click(text: String, last: Boolean = false, tap: (View) -> Unit = View::performClick) {
         waitUntil { text in texts() }
         val holding = views().filter { it is TextView && it.isShown && it.text.toString() == text }
         var view: View? = if (last) holding.last() else holding.first()
         while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        tap(view!!)
     }
 
     private fun refreshLayout() = views().filterIsInstance<SmartRefreshLayout>().last { it.isShown }
@@ -127,6 +128,20 @@ class ResourceLibraryTest : AppTest() {
         search()
         waitUntil { "没有搜索到相关内容" in texts() }
         assertFalse("高血压临床研究进展" in texts())
+    }
+
+    @Test
+    fun backFromADetailOverSearchResultsReturnsToTheResults() {
+        openLibrary("营销资源")
+        waitUntil { "春季学术会议活动" in texts() }
+        type("活动")
+        search()
+        click("基层义诊活动", tap = Screen::tap)
+        waitUntil { shown<LibBaseArticleDetailFragment>() != null }
+        @Suppress("DEPRECATION") main.onBackPressed()
+        waitUntil { shown<LibBaseArticleDetailFragment>() == null }
+        assertEquals("活动", field().text.toString())
+        assertTrue(shown<LibBaseViewPagerFragment>() == null && "基层义诊活动" in texts())
     }
 
     @Test
