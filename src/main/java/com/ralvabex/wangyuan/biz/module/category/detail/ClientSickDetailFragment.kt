@@ -68,6 +68,26 @@ class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
         if(cid == -1){
             cid = null
         }
+        // The detail request starts in onCreate, before the view exists; the result is picked up
+        // by the observers set up in onViewCreated.
+        when(type){
+            CategoryType.CLIENT -> viewModel.getClientSickDetail(
+                categoryId,
+                cid
+            )
+            CategoryType.SICKNESS -> viewModel.getSicknessDetail(
+                categoryId
+            )
+            else -> {}
+        }
+    }
+
+    /**
+     * The bars act on the shown page: a pager also creates the pages beside it, and only the shown
+     * one is resumed.
+     */
+    override fun onResume() {
+        super.onResume()
         showBottomBarRight(R.string.share, R.drawable.ic_bottombar_share) {
             when(type){
                 CategoryType.CLIENT ->{
@@ -163,19 +183,6 @@ class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
                 }
 
             }
-        }
-
-        // The detail request starts in onCreate, before the view exists; the result is picked up
-        // by the observers set up in onViewCreated.
-        when(type){
-            CategoryType.CLIENT -> viewModel.getClientSickDetail(
-                categoryId,
-                cid
-            )
-            CategoryType.SICKNESS -> viewModel.getSicknessDetail(
-                categoryId
-            )
-            else -> {}
         }
     }
 
