@@ -82,14 +82,17 @@ object Screen {
     }
 
     /**
-     * Taps the Compose element that shows [text] (or holds it).
+     * Taps the Compose element that shows [text] (or holds it), which must be on the screen.
      */
     fun tap(activity: Activity, text: String) {
         var node: SemanticsNode? = composeNodes(activity).first { node ->
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         }
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val root = activity.window.decorView
+        val seen = node!!.boundsInWindow.intersect(androidx.compose.ui.geometry.Rect(0f, 0f, root.width.toFloat(), root.height.toFloat()))
+        assertTrue("not on screen: $text", seen.width > 0 && seen.height > 0)
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     fun savePng(activity: Activity, file: File) {

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowToast
  * tall enough for every tag to be laid out.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1280dp")
 class AIAnalysisTest : AppTest() {
     private lateinit var main: WYMainActivity
 
@@ -36,7 +34,7 @@ class AIAnalysisTest : AppTest() {
         main = loggedInMain().get()
         val tab = main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(5)
         assertEquals("AI分析", (tab as TextView).text)
-        tab.performClick()
+        Screen.tap(tab)
         waitUntil { tags(R.id.rv_analysis_customer).isNotEmpty() }
     }
 
@@ -52,11 +50,11 @@ class AIAnalysisTest : AppTest() {
 
     /** Taps a tag and waits until it shows as picked. */
     private fun pick(list: Int, tag: String) {
-        row(list, tag).performClick()
+        Screen.tap(row(list, tag))
         waitUntil { row(list, tag).isSelected }
     }
 
-    private fun begin() = main.findViewById<View>(R.id.btn_analysis_begin).performClick()
+    private fun begin() = Screen.tap(main.findViewById<View>(R.id.btn_analysis_begin))
 
     @Test
     fun chosenTagsGiveTheirPostersAndAPosterOpensItsPage() {
@@ -78,16 +76,16 @@ class AIAnalysisTest : AppTest() {
         assertEquals(listOf("老年高血压与糖尿病的日常管理", "老年关节炎护理要点", "老年高血压用药提醒"), titles())
         assertTrue(Screen.texts(main).map { it.trim() }.containsAll(listOf("AI分析/分析结果", "老年客户高血压/关节炎", "不可自行停药或加量。", "2024-03-20")))
 
-        rows(posters)[2].performClick()
+        Screen.tap(rows(posters)[2])
         waitUntil { shown(AIArticleDetailFragment::class.java)?.webView?.url == server.fileUrl("ai-poster-6.html") }
         assertTrue(Screen.texts(main).containsAll(listOf("AI分析/老年高血压用药提醒", "分享", "生成海报")))
 
         // its attachment button still opens the attachments when the bar is drawn again on coming back
         waitUntil { "下载附件" in Screen.texts(main) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(1).performClick()
-        main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(5).performClick()
-        main.findViewById<View>(R.id.tv_base_bottombar_right_3).performClick()
+        Screen.tap(main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(1))
+        Screen.tap(main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(5))
+        Screen.tap(main.findViewById<View>(R.id.tv_base_bottombar_right_3))
         waitUntil { shown(AIArticleDetailFragment::class.java)!!.childFragmentManager.findFragmentByTag("attachment") is AttachmentDialog }
     }
 

@@ -54,7 +54,7 @@ class CategoryTest : AppTest() {
     private fun categoryTab() {
         controller = loggedInMain()
         main = controller!!.get()
-        main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(2).performClick()
+        Screen.tap(main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(2))
         see("客户分层", "疾病类型", "产品介绍", "老年客户", "中年客户", "青少年客户")
     }
 
@@ -71,7 +71,7 @@ class CategoryTest : AppTest() {
         var view: View? = null
         waitUntil { find(main.window.decorView)?.also { view = it } != null }
         while (!view!!.isClickable) view = view!!.parent as View
-        view!!.performClick()
+        Screen.tap(view!!)
     }
 
     private inline fun <reified T : Fragment> shown(): T? = Screen.fragments(main).lastOrNull { it is T && it.isVisible } as T?
@@ -82,7 +82,7 @@ class CategoryTest : AppTest() {
     private fun back() {
         val back = main.findViewById<View>(R.id.tv_base_bottombar_back)
         assertTrue(back.isShown)
-        back.performClick()
+        Screen.tap(back)
     }
 
     @Test

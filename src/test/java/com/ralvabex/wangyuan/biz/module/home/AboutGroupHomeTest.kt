@@ -42,7 +42,6 @@ import java.time.Duration
  * Jobs 4-5 from the main screen: About group, and Home with its news.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h800dp")
 class AboutGroupHomeTest : AppTest() {
 
     /** QMUI keeps its tablet answer in a static; each test's device is asked afresh, and later tests' too. */
@@ -52,7 +51,7 @@ class AboutGroupHomeTest : AppTest() {
         QMUIDeviceHelper::class.java.getDeclaredField("sIsTabletChecked").apply { isAccessible = true }.set(null, false)
     }
 
-    private fun WYMainActivity.tab(index: Int) = findViewById<ViewGroup>(R.id.ll_main).getChildAt(index).performClick()
+    private fun WYMainActivity.tab(index: Int) = Screen.tap(findViewById<ViewGroup>(R.id.ll_main).getChildAt(index))
 
     private inline fun <reified F : Fragment> WYMainActivity.shown(): F? =
         Screen.fragments(this).filterIsInstance<F>().firstOrNull { it.isVisible }
@@ -73,7 +72,7 @@ class AboutGroupHomeTest : AppTest() {
         assertTrue(Screen.texts(main).containsAll(listOf("集团简介", "发展历程", "企业文化", "关于集团/集团简介")))
         assertEquals("<p>旺远集团成立于2005年，专注于医疗健康服务。</p>", main.shown<AboutGroupDetailFragment>()!!.web().lastLoadDataWithBaseURL.data)
 
-        main.shown<AboutGroupFragment>()!!.requireView().findViewById<ViewGroup>(R.id.ll_category_tab).getChildAt(1).performClick()
+        Screen.tap(main.shown<AboutGroupFragment>()!!.requireView().findViewById<ViewGroup>(R.id.ll_category_tab).getChildAt(1))
         waitUntil { main.shown<AboutGroupDetailFragment>()?.web()?.lastLoadDataWithBaseURL?.data == "<p>2005年创立，2015年在全国设立二十家分支机构。</p>" }
         assertTrue("关于集团/发展历程" in Screen.texts(main))
     }
@@ -88,14 +87,14 @@ class AboutGroupHomeTest : AppTest() {
         assertEquals(listOf(11, 10, 9, 8), (main.homeList()!!.adapter as MultiRecyclerAdapter).getData().map { (it as HomeNewsEntity).id })
         assertTrue(main.homeList()!!.getChildAt(0).binding() is ItemNewsLetterForPhoneBinding)
 
-        main.homeList()!!.getChildAt(0).performClick()
+        Screen.tap(main.homeList()!!.getChildAt(0))
         waitUntil { main.shown<NewsDetailFragment>()?.web()?.lastLoadedUrl != null }
         assertTrue(URL(main.shown<NewsDetailFragment>()!!.web().lastLoadedUrl).readText().contains("<p>春季健康讲座回顾：这里是新闻11的正文。</p>"))
         assertTrue("首页/新闻资讯/春季健康讲座回顾" in Screen.texts(main))
 
         main.onBackPressed()
         waitUntil { main.shown<HomeFragment>() != null }
-        main.shown<HomeFragment>()!!.requireView().findViewById<View>(R.id.tv_home_view_more).performClick()
+        Screen.tap(main.shown<HomeFragment>()!!.requireView().findViewById<View>(R.id.tv_home_view_more))
         waitUntil { main.shown<NewsDetailFragment>()?.web()?.lastLoadedUrl?.endsWith("/news/12") == true }
         assertTrue("首页/新闻资讯/新药临床试验启动" in Screen.texts(main))
     }
@@ -121,7 +120,7 @@ class AboutGroupHomeTest : AppTest() {
         waitUntil { main.homeList()?.childCount ?: 0 > 0 }
         assertTrue(main.homeList()!!.getChildAt(0).binding() is ItemNewsLetterBinding)
 
-        main.shown<HomeFragment>()!!.requireView().findViewById<View>(R.id.tv_home_news_view_more).performClick()
+        Screen.tap(main.shown<HomeFragment>()!!.requireView().findViewById<View>(R.id.tv_home_news_view_more))
         waitUntil { main.moreList()?.adapter?.itemCount == 10 }
         assertTrue("首页/新闻资讯/查看更多" in Screen.texts(main))
         main.pullUpAtTheEnd()
@@ -146,11 +145,11 @@ class AboutGroupHomeTest : AppTest() {
         main.tab(1)
         waitUntil { main.shown<HomeFragment>()?.viewModel?.homeLiveData?.value?.data?.data != null }
         assertEquals(0, main.homeList()!!.adapter!!.itemCount)
-        main.shown<HomeFragment>()!!.requireView().findViewById<View>(R.id.tv_home_view_more).performClick()
+        Screen.tap(main.shown<HomeFragment>()!!.requireView().findViewById<View>(R.id.tv_home_view_more))
         waitUntil { true }
         assertNull(main.shown<NewsDetailFragment>())
 
-        main.shown<HomeFragment>()!!.requireView().findViewById<View>(R.id.tv_home_news_view_more).performClick()
+        Screen.tap(main.shown<HomeFragment>()!!.requireView().findViewById<View>(R.id.tv_home_news_view_more))
         waitUntil { main.shown<HomeNewsMoreFragment>()?.viewModel?.newsLiveData?.value?.data?.data == emptyList<Any>() }
         assertEquals(0, main.moreList()!!.adapter!!.itemCount)
     }

@@ -26,7 +26,6 @@ import com.ralvabex.wangyuan.biz.module.lib.professor.ProfessorNewsDetailFragmen
 import com.ralvabex.wangyuan.biz.module.lib.professor.ProfessorNewsesFragment
 import org.junit.After
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -44,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
  * Job 7: the Resource library tab, from the main screen of a logged-in user.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1200dp")
 class ResourceLibraryTest : AppTest() {
     private lateinit var main: WYMainActivity
     private lateinit var controller: ActivityController<WYMainActivity>
@@ -59,7 +57,7 @@ class ResourceLibraryTest : AppTest() {
     private fun openLibrary(tab: String) {
         controller = loggedInMain()
         main = controller.get()
-        main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(3).performClick()
+        Screen.tap(main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(3))
         click(tab)
     }
 
@@ -71,13 +69,13 @@ class ResourceLibraryTest : AppTest() {
         if (view is ViewGroup && view.visibility == View.VISIBLE) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else listOf(view)
 
-    /** Waits for [text] on screen and clicks the nearest clickable view holding it ([tap]: as a person taps it). */
-    private fun click(text: String, last: Boolean = false, tap: (View) -> Unit = View::performClick) {
+    /** Waits for [text] on screen and taps the nearest clickable view holding it. */
+    private fun click(text: String, last: Boolean = false) {
         waitUntil { text in texts() }
         val holding = views().filter { it is TextView && it.isShown && it.text.toString() == text }
         var view: View? = if (last) holding.last() else holding.first()
         while (view != null && !view.isClickable) view = view.parent as? View
-        tap(view!!)
+        Screen.tap(view!!)
     }
 
     private fun refreshLayout() = views().filterIsInstance<SmartRefreshLayout>().last { it.isShown }
@@ -136,7 +134,7 @@ class ResourceLibraryTest : AppTest() {
         waitUntil { "春季学术会议活动" in texts() }
         type("活动")
         search()
-        click("基层义诊活动", tap = Screen::tap)
+        click("基层义诊活动")
         waitUntil { shown<LibBaseArticleDetailFragment>() != null }
         @Suppress("DEPRECATION") main.onBackPressed()
         waitUntil { shown<LibBaseArticleDetailFragment>() == null }
@@ -155,8 +153,8 @@ class ResourceLibraryTest : AppTest() {
         waitUntil { (shown<LibBaseArticleDetailFragment>()!!.childFragmentManager.findFragmentByTag("attachment") as? AttachmentDialog)?.also { dialog = it }?.view != null }
         val view = dialog!!.requireView()
         waitUntil { "临床指南.pdf" in textsIn(view) && "宣传彩页.txt" in textsIn(view) }
-        view.findViewById<View>(R.id.tv_dialog_attachment_choice_all).performClick()
-        view.findViewById<View>(R.id.btn_dialog_attachment_download).performClick()
+        Screen.tap(view.findViewById<View>(R.id.tv_dialog_attachment_choice_all))
+        Screen.tap(view.findViewById<View>(R.id.btn_dialog_attachment_download))
         waitUntil { !dialog!!.isAdded }
         val files = mapOf("临床指南.pdf" to "lib-guide.pdf", "宣传彩页.txt" to "lib-leaflet.txt")
         waitUntil { files.all { (name, source) -> File(app.filesDir, name).length() == File("stubs/api-server/files/$source").length() } }

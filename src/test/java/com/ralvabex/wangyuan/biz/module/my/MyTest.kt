@@ -55,7 +55,7 @@ class MyTest : AppTest() {
     private fun myTab(): MyFragment {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         main = loggedInMain().get()
-        main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(4).performClick()
+        Screen.tap(main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(4))
         return shown()
     }
 
@@ -89,7 +89,7 @@ class MyTest : AppTest() {
             view != null
         }
         while (!view!!.isClickable) view = view!!.parent as View
-        view!!.performClick()
+        Screen.tap(view!!)
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
@@ -105,7 +105,7 @@ class MyTest : AppTest() {
     private fun pickImage() {
         var chooser: Dialog? = null
         waitUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.lytGalleryPick) != null }?.also { chooser = it } != null }
-        chooser!!.findViewById<View>(R.id.lytGalleryPick).performClick()
+        Screen.tap(chooser!!.findViewById<View>(R.id.lytGalleryPick))
         val file = File(app.cacheDir, "picked-${System.nanoTime()}.jpg")
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         deliver(Intent().setData(Uri.fromFile(file)))
@@ -121,13 +121,13 @@ class MyTest : AppTest() {
     fun profileIsShownAndEditedWithAnUploadedPicture() {
         val my = myTab()
         waitForText("测试用户")
-        my.requireView().findViewById<View>(R.id.iv_my_shop).performClick()
+        Screen.tap(my.requireView().findViewById<View>(R.id.iv_my_shop))
         val edit = shown<EditInfoFragment>()
         assertEquals("张三", edit.requireView().findViewById<EditText>(R.id.et_edit_info_contact).text.toString())
         tap("编辑资料")
         type(edit.requireView(), R.id.et_edit_info_name, "新昵称")
         type(edit.requireView(), R.id.et_edit_info_shop_add, "广州市天河区")
-        edit.requireView().findViewById<View>(R.id.btn_edit_info_change_image).performClick()
+        Screen.tap(edit.requireView().findViewById<View>(R.id.btn_edit_info_change_image))
         pickImage()
         waitUntil { edit.viewModel.uploadImageEntityLiveData.value?.data?.data != null }
         tap("保存")
@@ -154,18 +154,18 @@ class MyTest : AppTest() {
     @Test
     fun changePasswordRefusesAWrongOldOneAndTheNewOneLogsIn() {
         val my = myTab()
-        my.requireView().findViewById<View>(R.id.tv_my_change_pwd).performClick()
+        Screen.tap(my.requireView().findViewById<View>(R.id.tv_my_change_pwd))
         dialogShown(my.childFragmentManager, "changePwd")
         val dialog = (my.childFragmentManager.findFragmentByTag("changePwd") as DialogFragment).requireView()
         type(dialog, R.id.et_change_pwd_old, "000000")
         type(dialog, R.id.et_change_pwd_new, "abcdef")
-        dialog.findViewById<View>(R.id.btn_change_pwd_confirm).performClick()
+        Screen.tap(dialog.findViewById<View>(R.id.btn_change_pwd_confirm))
         waitForToast("旧密码不正确")
 
         type(dialog, R.id.et_change_pwd_old, "123456")
-        dialog.findViewById<View>(R.id.btn_change_pwd_confirm).performClick()
+        Screen.tap(dialog.findViewById<View>(R.id.btn_change_pwd_confirm))
         waitUntil { (my.childFragmentManager.findFragmentByTag("changePwd") as DialogFragment).isCancelable.not() }
-        dialog.findViewById<View>(R.id.btn_change_pwd_confirm).performClick()
+        Screen.tap(dialog.findViewById<View>(R.id.btn_change_pwd_confirm))
         waitUntil { generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name } }
         val old = login()
         waitForToast("账号或密码错误")
@@ -177,12 +177,12 @@ class MyTest : AppTest() {
     @Test
     fun feedbackIsSentWithAnUploadedPicture() {
         val my = myTab()
-        my.requireView().findViewById<View>(R.id.tv_my_feedback).performClick()
+        Screen.tap(my.requireView().findViewById<View>(R.id.tv_my_feedback))
         val feedback = shown<FeedbackFragment>()
         type(feedback.requireView(), R.id.et_feedback, "列表加载有点慢，希望优化一下")
         val images = feedback.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_feedback)
         waitUntil { images.childCount == 1 }
-        images.getChildAt(0).performClick()
+        Screen.tap(images.getChildAt(0))
         pickImage()
         waitUntil { feedback.viewModel.imagesLiveData.value!!.any { it.url != null && it.url!!.isNotEmpty() } }
         tap("提交")
@@ -197,7 +197,7 @@ class MyTest : AppTest() {
     fun myFeedsAreListedByStatusAndOpenTheirDetail() {
         val my = myTab()
         waitForText("我的动态(3)")
-        my.requireView().findViewById<View>(R.id.tv_my_feeds).performClick()
+        Screen.tap(my.requireView().findViewById<View>(R.id.tv_my_feeds))
         waitForText("饮食注意事项")
         waitForText("用药记录")
         assertTrue("康复训练计划" !in screen())
@@ -214,10 +214,10 @@ class MyTest : AppTest() {
     private fun writeFeed(title: String, body: String) {
         val write = shown<GoFeedsFragment>()
         type(write.requireView(), R.id.et_go_feeds_title, title)
-        write.requireView().findViewById<View>(R.id.btn_go_feeds_upload).performClick()
+        Screen.tap(write.requireView().findViewById<View>(R.id.btn_go_feeds_upload))
         pickImage()
         waitUntil { write.viewModel.coverLiveData.value?.url != null }
-        write.requireView().findViewById<View>(R.id.tv_go_feeds_category).performClick()
+        Screen.tap(write.requireView().findViewById<View>(R.id.tv_go_feeds_category))
         var wheel: android.widget.NumberPicker? = null
         waitUntil { findPicker(main.window.decorView)?.also { wheel = it } != null }
         wheel!!.value = 1
@@ -226,7 +226,7 @@ class MyTest : AppTest() {
         tap("下一步")
         val editor = shown<GoFeedsEditFragmentV2>()
         type(editor, body)
-        editor.requireView().findViewById<View>(R.id.button_attachment).performClick()
+        Screen.tap(editor.requireView().findViewById<View>(R.id.button_attachment))
         val file = File(app.cacheDir, "report.txt").apply { writeText("检查结果") }
         deliver(Intent().setData(Uri.fromFile(file)))
         waitUntil { editor.viewModel.attachmentsLiveData.value?.size == 1 }
@@ -248,7 +248,7 @@ class MyTest : AppTest() {
     @Test
     fun aFeedIsWrittenAndPublishedThenEdited() {
         val my = myTab()
-        my.requireView().findViewById<View>(R.id.tv_my_want_feeds).performClick()
+        Screen.tap(my.requireView().findViewById<View>(R.id.tv_my_want_feeds))
         writeFeed("每日用药提醒", "<p>早晚各一次</p>")
         val editor = shown<GoFeedsEditFragmentV2>()
         tap("附件")
@@ -265,12 +265,14 @@ class MyTest : AppTest() {
         assertEquals(2, feed["category_id"].asInt)
         assertEquals("report.txt", feed["files"].asJsonArray.single().asJsonObject["file_name"].asString)
 
-        my.requireView().findViewById<View>(R.id.tv_my_feeds).performClick()
-        tap("审核中")
-        waitForText("每日用药提醒")
+        // the review turns it down: only a feed that failed review offers 编辑
+        stored("feeds").last().apply { addProperty("status", 2); addProperty("msg", "图片不清晰") }
+        Screen.tap(my.requireView().findViewById<View>(R.id.tv_my_feeds))
+        tap("审核失败")
+        waitForText("审核失败（原因：图片不清晰）")
         var edit: View? = null
         waitUntil { find(main.window.decorView, "每日用药提醒")?.let { (it.parent as View).findViewById<View>(R.id.iv_feeds_edit) }?.also { edit = it } != null }
-        edit!!.performClick()
+        Screen.tap(edit!!)
         val again = shown<GoFeedsFragment>()
         waitUntil { again.viewModel.titleLiveData.value == "每日用药提醒" }
         type(again.requireView(), R.id.et_go_feeds_title, "每日用药提醒（修改）")
@@ -285,7 +287,7 @@ class MyTest : AppTest() {
     /** The seeded draft opens from the draft box with its title and category, is saved over and published. */
     @Test
     fun aDraftIsOpenedEditedAndPublishedLeavingAnEmptyDraftBox() {
-        myTab().requireView().findViewById<View>(R.id.tv_my_want_feeds).performClick()
+        Screen.tap(myTab().requireView().findViewById<View>(R.id.tv_my_want_feeds))
         tap("草稿箱(1)")
         tap("复诊问题清单（草稿）")
         val write = shown<GoFeedsFragment>()
@@ -295,12 +297,12 @@ class MyTest : AppTest() {
         type(shown<GoFeedsEditFragmentV2>(), "<p>血压、血糖</p>")
         tap("存草稿")
         tap("确定")
-        shown<MyFragment>().requireView().findViewById<View>(R.id.tv_my_want_feeds).performClick()
+        Screen.tap(shown<MyFragment>().requireView().findViewById<View>(R.id.tv_my_want_feeds))
         tap("草稿箱(1)")
         val box = shown<com.ralvabex.wangyuan.biz.module.my.draftbox.MyFeedsDraftBoxFragment>()
         waitUntil { "复诊问题清单" in screen() }
         assertEquals("<p>血压、血糖</p>", stored("drafts").single { it["id"].asInt == 1 }["content"].asString)
-        box.requireView().findViewById<View>(R.id.iv_draft_publish).performClick()
+        Screen.tap(box.requireView().findViewById<View>(R.id.iv_draft_publish))
         tap("确定")
         waitUntil { "复诊问题清单" !in screen() }
         @Suppress("DEPRECATION") main.onBackPressed()
@@ -313,13 +315,13 @@ class MyTest : AppTest() {
     @Test
     fun aDraftIsDeleted() {
         main = loggedInMain("13900000000", "654321").get()
-        main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(4).performClick()
-        shown<MyFragment>().requireView().findViewById<View>(R.id.tv_my_want_feeds).performClick()
+        Screen.tap(main.findViewById<ViewGroup>(R.id.ll_main).getChildAt(4))
+        Screen.tap(shown<MyFragment>().requireView().findViewById<View>(R.id.tv_my_want_feeds))
         tap("草稿箱(2)")
         waitForText("睡眠记录（草稿）")
         var del: View? = null
         waitUntil { find(main.window.decorView, "睡眠记录（草稿）")?.let { (it.parent as View).findViewById<View>(R.id.iv_draft_del) }?.also { del = it } != null }
-        del!!.performClick()
+        Screen.tap(del!!)
         tap("删除")
         waitForToast("删除成功")
         waitUntil { "睡眠记录（草稿）" !in screen() }
@@ -336,7 +338,7 @@ class MyTest : AppTest() {
         Thread { dao.insert(*downloaded.toTypedArray()) }.apply { start() }.join()
         val my = myTab()
         waitForText("附件管理(2)")
-        my.requireView().findViewById<View>(R.id.tv_my_attachment_mgr).performClick()
+        Screen.tap(my.requireView().findViewById<View>(R.id.tv_my_attachment_mgr))
         shown<com.ralvabex.wangyuan.biz.module.my.attachment.AttachmentMgrFragment>()
         tap("出院小结.txt")
         var open: Intent? = null
@@ -354,12 +356,12 @@ class MyTest : AppTest() {
     @Test
     fun accountCancellationIsOfferedAndLogoutGoesBackToLogin() {
         val my = myTab()
-        my.requireView().findViewById<View>(R.id.iv_my_shop).performClick()
+        Screen.tap(my.requireView().findViewById<View>(R.id.iv_my_shop))
         val edit = shown<EditInfoFragment>()
-        edit.requireView().findViewById<View>(R.id.btn_edit_info_kill_account).performClick()
+        Screen.tap(edit.requireView().findViewById<View>(R.id.btn_edit_info_kill_account))
         dialogShown(edit.childFragmentManager, "killAccount")
         (edit.childFragmentManager.findFragmentByTag("killAccount") as DialogFragment).dismiss()
-        edit.requireView().findViewById<View>(R.id.btn_edit_info_logout).performClick()
+        Screen.tap(edit.requireView().findViewById<View>(R.id.btn_edit_info_logout))
         waitUntil { generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name } }
         assertTrue(!accountMgr.isLogin)
     }

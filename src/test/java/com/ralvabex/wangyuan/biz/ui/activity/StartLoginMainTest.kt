@@ -53,14 +53,14 @@ class StartLoginMainTest : AppTest() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         waitUntil { activity.supportFragmentManager.findFragmentByTag("privacy")?.view != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag("privacy") as DialogFragment
-        dialog.requireView().findViewById<View>(R.id.btn_privacy_think).performClick()
+        Screen.tap(dialog.requireView().findViewById<View>(R.id.btn_privacy_think))
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isAdded)
         listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { dialog.requireDialog().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
         waitUntil { true }
         assertTrue(dialog.requireDialog().isShowing && !SPUtils.getInstance().getBoolean("privacy"))
 
-        dialog.requireView().findViewById<View>(R.id.btn_privacy_agree).performClick()
+        Screen.tap(dialog.requireView().findViewById<View>(R.id.btn_privacy_agree))
         waitUntil { !dialog.isAdded }
         assertTrue(SPUtils.getInstance().getBoolean("privacy"))
         val again = loginScreen()
@@ -111,13 +111,13 @@ class StartLoginMainTest : AppTest() {
         val pages = listOf(AboutGroupFragment::class, TabHomeFragment::class, TabCategoryFragment::class,
             TabResourceFragment::class, TabMyFragment::class)
         pages.forEachIndexed { index, page ->
-            tabs.getChildAt(index).performClick()
+            Screen.tap(tabs.getChildAt(index))
             waitUntil { main.supportFragmentManager.fragments.any { page.isInstance(it) && it.isVisible } }
         }
 
         waitUntil { offers().isNotEmpty() }
         val offer = offers().single()
-        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Screen.tap(offer.getButton(AlertDialog.BUTTON_POSITIVE))
         var install: Intent? = null
         waitUntil { shadowOf(app).nextStartedActivity?.also { install = it }?.action == Intent.ACTION_VIEW }
         assertEquals("application/vnd.android.package-archive", install!!.type)
