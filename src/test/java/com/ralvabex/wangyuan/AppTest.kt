@@ -1,6 +1,10 @@
 package com.ralvabex.wangyuan
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.ralvabex.wangyuan.arch.utils.SPUtils
 import com.ralvabex.wangyuan.arch.vm.vMStores
 import com.ralvabex.wangyuan.biz.api.RestClient
@@ -46,6 +50,20 @@ abstract class AppTest {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
+    }
+
+    /** Waits for [text] on [activity]'s screen and taps the clickable view holding it. */
+    protected fun tap(activity: Activity, text: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var view: View? = null
+        waitUntil { find(activity.window.decorView)?.also { view = it } != null }
+        while (!view!!.isClickable) view = view!!.parent as View
+        Screen.tap(view!!)
     }
 
     /** Logs in through LoginActivity, the privacy policy agreed, and returns it; it finishes once the login is accepted. */

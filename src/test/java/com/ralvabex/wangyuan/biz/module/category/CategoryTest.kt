@@ -61,18 +61,7 @@ class CategoryTest : AppTest() {
     private fun see(vararg texts: String) = waitUntil { Screen.texts(main).containsAll(texts.toList()) }
 
     /** Waits for the text, then taps its clickable view (a tab, a grid item or a bar button). */
-    private fun tap(text: String) {
-        fun find(v: View): View? = when {
-            v.visibility != View.VISIBLE -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var view: View? = null
-        waitUntil { find(main.window.decorView)?.also { view = it } != null }
-        while (!view!!.isClickable) view = view!!.parent as View
-        Screen.tap(view!!)
-    }
+    private fun tap(text: String) = tap(main, text)
 
     private inline fun <reified T : Fragment> shown(): T? = Screen.fragments(main).lastOrNull { it is T && it.isVisible } as T?
 

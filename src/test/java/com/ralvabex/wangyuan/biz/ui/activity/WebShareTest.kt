@@ -1,13 +1,11 @@
 package com.ralvabex.wangyuan.biz.ui.activity
 
-import android.app.Activity
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
@@ -65,20 +63,6 @@ class WebShareTest : AppTest() {
                 page.onBackPressedDispatcher.onBackPressed()
                 assertTrue(page.isFinishing)
             }
-    }
-
-    /** Waits for [text] on [activity]'s screen and taps the clickable view holding it. */
-    private fun tap(activity: Activity, text: String) {
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var view: View? = null
-        waitUntil { find(activity.window.decorView)?.also { view = it } != null }
-        while (!view!!.isClickable) view = view!!.parent as View
-        Screen.tap(view!!)
     }
 
     /** A seed product, opened from the Category tab's product introduction as a person opens it. */
