@@ -28,8 +28,8 @@ fun RecyclerView?.bindList(
                             this@bindList.scrollToPosition(0)
                         }
                         autoScrollToBottomWhenInsert -> {
-                            // This passes itemCount, one past the last position.
-                            this@bindList.scrollToPosition(this@bindList.adapter!!.itemCount)
+                            // This passes the last position, itemCount minus one.
+                            this@bindList.scrollToPosition(this@bindList.adapter!!.itemCount - 1)
                         }
                     }
                 }
