@@ -58,9 +58,9 @@ class GridItemDivider(builder: Builder) :
                         else calculateBottom(layoutManager.spanCount, spanIndex + spanSize - 1, averageSize)
                     // In horizontal grids, columns are span groups, and only inner ones split
                     // dividerSize in half.
-                    mDividerLeft = if (isFirstColumn(spanIndex)) firstColumnLeftDividerValue else dividerSize / 2.toFloat()
+                    mDividerLeft = if (isFirstRow(layoutManager.spanSizeLookup, position, layoutManager.spanCount)) firstColumnLeftDividerValue else dividerSize / 2.toFloat()
                     mDividerRight =
-                            if (isLastColumn(spanIndex, spanSize, layoutManager.spanCount)) lastColumnRightDividerValue else dividerSize / 2.toFloat()
+                            if (isLastRow(layoutManager.spanSizeLookup, position, layoutManager.spanCount, itemCount)) lastColumnRightDividerValue else dividerSize / 2.toFloat()
                 }
             }
         }
@@ -89,9 +89,8 @@ class GridItemDivider(builder: Builder) :
      * 最后一个item未占满一行/列时，补绘其后方的分割线
      */
     private fun drawLastDividerFix(canvas: Canvas, parent: RecyclerView) {
-        // Assumes at least one attached child. With childCount 0, getChildAt returns null and the
-        // next call receives null.
-        val lastChild = parent.getChildAt(parent.childCount - 1)
+        // With childCount 0, getChildAt returns null and there is nothing to fill.
+        val lastChild = parent.getChildAt(parent.childCount - 1) ?: return
         val position = parent.getChildAdapterPosition(lastChild)
 
         when (val layoutManager = parent.layoutManager) {
