@@ -43,7 +43,7 @@ class StaggeredItemDivider(builder: Builder) : BaseGridItemDivider(builder) {
                 // dividerSize.
                 dividerTop = if (isFirst(position, spanIndex)) firstRowTopDividerValue else dividerSize / 2
                 dividerBottom =
-                    if (isLast(spanIndex, itemCount, spanCount)) lastRowBottomDividerValue else dividerSize / 2
+                    if (isLast(position, itemCount, spanCount)) lastRowBottomDividerValue else dividerSize / 2
             }
             else -> {
                 // Horizontal case mirrors the vertical one with rows and columns swapped.
@@ -53,7 +53,7 @@ class StaggeredItemDivider(builder: Builder) : BaseGridItemDivider(builder) {
                 dividerBottom = calculateBottom(spanCount, spanIndex, averageVerticalDividerValue)
                 dividerLeft = if (isFirst(position, spanIndex)) firstColumnLeftDividerValue else dividerSize / 2
                 dividerRight =
-                    if (isLast(spanIndex, itemCount, spanCount)) lastColumnRightDividerValue else dividerSize / 2
+                    if (isLast(position, itemCount, spanCount)) lastColumnRightDividerValue else dividerSize / 2
             }
         }
         return XSidesDecor(
@@ -65,15 +65,14 @@ class StaggeredItemDivider(builder: Builder) : BaseGridItemDivider(builder) {
     }
 
     /**
-     * True only when position < spanIndex, so the first item (span 0) never counts as first.
+     * True when position <= spanIndex, which holds for the items of the first row.
      */
     private fun isFirst(position: Int, spanIndex: Int): Boolean {
-        return position < spanIndex
+        return position <= spanIndex
     }
 
-    private fun isLast(spanIndex: Int, itemCount: Int, spanCount: Int): Boolean {
-        // Compares spanIndex, not position, with itemCount - spanCount.
-        return spanIndex >= itemCount - spanCount
+    private fun isLast(position: Int, itemCount: Int, spanCount: Int): Boolean {
+        return position >= itemCount - spanCount
     }
 
     class Builder : BaseGridItemDivider.Builder<Builder, StaggeredItemDivider>() {
