@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 )
 fun ViewPager2.setAdapter(
     tabLayout: LinearLayout, adapter: FragmentStateAdapter?,
-    offscreenPageLimit: Int = 0, pageChangeCallback: OnPageChangeCallback,
+    offscreenPageLimit: Int = 0, pageChangeCallback: OnPageChangeCallback?,
     creator: ViewPagerTabCreator
 ) {
     if (adapter == null) {
@@ -47,7 +47,7 @@ fun ViewPager2.setAdapter(
             tabLayout.onItemChanged(position)
         }
     })
-    registerOnPageChangeCallback(pageChangeCallback)
+    pageChangeCallback?.let { registerOnPageChangeCallback(it) }
     isNestedScrollingEnabled = true
     isSaveEnabled = false
 }
