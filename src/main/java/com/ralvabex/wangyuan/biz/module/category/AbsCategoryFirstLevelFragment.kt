@@ -58,7 +58,7 @@ abstract class AbsCategoryFirstLevelFragment : WYBaseFragment<CategoryViewModel>
         // A saved state takes priority over the arguments, so the entity survives process
         // recreation; a missing or wrong-typed value leaves data null.
         data = when (savedInstanceState != null) {
-            true -> savedInstanceState.getSerializable("data") as? CategoryEntity
+            true -> savedInstanceState?.getSerializable("data") as? CategoryEntity
             else -> arguments?.getSerializable("data") as? CategoryEntity
         }
         // Loading starts in onCreate, not per view creation, so returning from the back stack does
