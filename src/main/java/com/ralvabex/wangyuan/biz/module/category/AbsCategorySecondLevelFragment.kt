@@ -53,7 +53,7 @@ abstract class AbsCategorySecondLevelFragment : WYBaseFragment<CategoryViewModel
         // Saved state is preferred over arguments, so the menu entity is restored after
         // recreation.
         data = when (savedInstanceState != null) {
-            true -> savedInstanceState.getSerializable("data") as? MenuEntity
+            true -> savedInstanceState?.getSerializable("data") as? MenuEntity
             else -> arguments?.getSerializable("data") as? MenuEntity
         }
         request()
