@@ -109,8 +109,8 @@ class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
                         lifecycleScope.launch(Dispatchers.IO) {
                             val coverImage = data?.content?.image
                             // The 100 by 100 centre-cropped bitmap is the thumbnail shown with the
-                            // share.
-                            var akConfGoodsListBitmap =
+                            // share; an image that fails to load shares nothing.
+                            var akConfGoodsListBitmap = try {
                                 Glide.with(requireContext())
                                     .asBitmap() //must
                                     .load(coverImage)
@@ -120,6 +120,9 @@ class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
                                         100
                                     ) //这个就代表缩略图大小
                                     .get()
+                            } catch (e: Exception) {
+                                return@launch
+                            }
                             withContext(Dispatchers.Main) {
                                 WXHelper.showShare(
                                     data?.content?.share_url,
@@ -143,7 +146,7 @@ class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
                     val imageUrl = sickData?.image
                     if (!TextUtils.isEmpty(imageUrl)) {
                         lifecycleScope.launch(Dispatchers.IO) {
-                            var akConfGoodsListBitmap =
+                            var akConfGoodsListBitmap = try {
                                 Glide.with(requireContext())
                                     .asBitmap() //must
                                     .load(sickData?.image)
@@ -153,6 +156,9 @@ class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
                                         100
                                     ) //这个就代表缩略图大小
                                     .get()
+                            } catch (e: Exception) {
+                                return@launch
+                            }
                             withContext(Dispatchers.Main) {
                                 WXHelper.showShare(
                                     sickData?.share_url,
