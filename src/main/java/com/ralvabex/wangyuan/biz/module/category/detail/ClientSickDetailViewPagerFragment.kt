@@ -106,8 +106,8 @@ class ClientSickDetailViewPagerFragment : Hilt_ClientSickDetailViewPagerFragment
         }
         showHomeAsUp()
         viewModel.clientSickDetailLiveData.observeIn(true) {
-            // Tabs are appended to, never cleared, so a second emission while this view is alive
-            // adds its categories after the first set.
+            // Tabs are appended to and cleared only when the view is destroyed, so a second
+            // emission while this view is alive adds its categories after the first set.
             val data = it.data
             if(data != null) {
                 // When catedata is null, no tab is added, yet an adapter is still published with
@@ -139,5 +139,6 @@ class ClientSickDetailViewPagerFragment : Hilt_ClientSickDetailViewPagerFragment
     override fun onDestroyView() {
         super.onDestroyView()
         adapterLiveData.value = null
+        tabs.clear()
     }
 }
