@@ -69,7 +69,11 @@ class ProductDetailWebFragment : Hilt_ProductDetailWebFragment() {
                 lifecycleScope.launch(Dispatchers.IO) {
                     // get() blocks until Glide delivers the bitmap, which is why this runs on the
                     // IO dispatcher; the result is a 100x100 centre-cropped thumbnail.
-                    val bitmap = Glide.with(requireContext()).asBitmap().load(data?.image).centerCrop().into(100,100).get()
+                    val bitmap = try {
+                        Glide.with(requireContext()).asBitmap().load(data?.image).centerCrop().into(100,100).get()
+                    } catch (e: Exception) {
+                        return@launch
+                    }
                     withContext(Dispatchers.Main) {
                         // The share call runs on the main dispatcher, and reads data at this
                         // point, not when the button was tapped.
