@@ -77,12 +77,16 @@ class SicknessDetailWebFragment : Hilt_SicknessDetailWebFragment() {
                 // Glide's get() blocks until the bitmap is ready, so the load runs on the IO
                 // dispatcher; with no image the share button does nothing.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val resource = Glide.with(requireContext())
-                        .asBitmap()
-                        .load(data?.image)
-                        .centerCrop()
-                        .into(100, 100)
-                        .get()
+                    val resource = try {
+                        Glide.with(requireContext())
+                            .asBitmap()
+                            .load(data?.image)
+                            .centerCrop()
+                            .into(100, 100)
+                            .get()
+                    } catch (e: Exception) {
+                        return@launch
+                    }
                     // The share call runs back on the main thread once the 100 by 100 bitmap is
                     // decoded.
                     withContext(Dispatchers.Main) {
