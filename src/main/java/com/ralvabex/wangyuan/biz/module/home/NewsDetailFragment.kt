@@ -57,14 +57,18 @@ class NewsDetailFragment : Hilt_NewsDetailFragment() {
                 lifecycleScope.launch(Dispatchers.IO) {
                     // get() blocks until the 100x100 bitmap loads, which is why this runs on the
                     // IO dispatcher.
-                    val bitmap = Glide.with(requireContext()).asBitmap()
-                        .load(entity?.image)
-                        .centerCrop()
-                        .into(
-                            100,
-                            100
-                        )
-                        .get()
+                    val bitmap = try {
+                        Glide.with(requireContext()).asBitmap()
+                            .load(entity?.image)
+                            .centerCrop()
+                            .into(
+                                100,
+                                100
+                            )
+                            .get()
+                    } catch (e: Exception) {
+                        return@launch
+                    }
                     // The share dialog must be opened on the main thread.
                     withContext(Dispatchers.Main) {
                         WXHelper.showShare(
