@@ -33,7 +33,9 @@ class AcademicSearchFragment : Hilt_AcademicSearchFragment() {
         super.onCreate(savedInstanceState)
         // The pager is the first container entry with no back stack name, so popping by tag never
         // removes it. onBackPressed relies on this when it counts more than one entry.
-        replaceF(AcademicViewPagerFragment())
+        if (savedInstanceState == null) {
+            replaceF(AcademicViewPagerFragment())
+        }
     }
 
     private var rootView: View? = null
