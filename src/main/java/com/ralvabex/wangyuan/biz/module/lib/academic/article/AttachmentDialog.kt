@@ -150,7 +150,7 @@ class AttachmentDialog : BaseDialogFragment<AttachmentDownloadViewModel>() {
                 return
             }
 
-            filesToDb.forEach {
+            val startedFiles = filesToDb.filter {
                 // Each selected file gets its own creation time, taken as it is processed.
                 val mills = TimeUtils.getNowMills()
                 it.createtimelong = mills
@@ -159,16 +159,17 @@ class AttachmentDialog : BaseDialogFragment<AttachmentDownloadViewModel>() {
                 // download outside filesDir. Empty, "." and ".." names are skipped and no download
                 // is started for that item.
                 val fileName = it.filename?.let { name -> File(name).name }
-                    ?.takeIf { name -> name.isNotEmpty() && name != "." && name != ".." } ?: return@forEach
+                    ?.takeIf { name -> name.isNotEmpty() && name != "." && name != ".." } ?: return@filter false
                 it.filename = fileName
 
                 //开始下载
                 downloadVM.download(it.url, fileName, requireContext().filesDir.absolutePath)
+                true
             }
 
             // The dialog closes and the change event is posted only after the insert callback
             // runs.
-            viewModel.insertDownloadDB(requireContext(), filesToDb) {
+            viewModel.insertDownloadDB(requireContext(), startedFiles.toTypedArray()) {
                 EvaHelper.post(AttachmentChangeEvent())
 
                 dismiss()
