@@ -75,7 +75,9 @@ class LibBaseSearchFragment : Hilt_LibBaseSearchFragment() {
         // Scoped by the type name, so child fragments of the same type share this keyword state.
         keywordViewModel = assignScopeViewModel(type.name, LibBaseKeywordViewModel::class.java)
         // Every replace is added to the back stack, so this base page is always the bottom entry.
-        replaceF(LibBaseViewPagerFragment.newInstance(type))
+        if (savedInstanceState == null) {
+            replaceF(LibBaseViewPagerFragment.newInstance(type))
+        }
     }
 
 
