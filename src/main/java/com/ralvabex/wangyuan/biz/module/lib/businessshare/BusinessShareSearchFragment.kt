@@ -199,6 +199,7 @@ class BusinessShareSearchFragment : Hilt_BusinessShareSearchFragment() {
                 adapter.setData(it.data)
                 if (!it.data.isNullOrEmpty()) {
                     hideEmptyView()
+                    viewModel.loadMoreEnable.value = true
                 } else {
                     showEmptyView(
                         getString(R.string.empty_search),
