@@ -112,6 +112,7 @@ class DoubleDumpSearchFragment : Hilt_DoubleDumpSearchFragment(){
               adapter.setData(it.data)
                 if (it.data?.isNotEmpty()==true){
                     hideEmptyView()
+                    viewModel.loadMoreEnable.value=true
                 }else{
                     showEmptyView(getString(R.string.empty_search))
 
