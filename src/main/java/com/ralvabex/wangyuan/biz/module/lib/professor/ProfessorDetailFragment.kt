@@ -58,6 +58,8 @@ class ProfessorDetailFragment : Hilt_ProfessorDetailFragment() {
         ProfessorDetailHeaderDelegate(entityLiveData)
     }
 
+    private var headerAdded = false
+
     private val decoration = ListItemDivider.Builder().build()
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_professor_detail)
@@ -79,7 +81,7 @@ class ProfessorDetailFragment : Hilt_ProfessorDetailFragment() {
         injectViewModel(this, ResourceType.professor.name)
         // Restored state wins over arguments; "id" is never written to the saved state here, so
         // this normally falls through to the arguments value.
-        id = savedInstanceState?.getInt("id") ?: arguments?.getInt("id")
+        id = savedInstanceState?.getInt("id")?.takeIf { it != 0 } ?: arguments?.getInt("id")
         // Bundle.getInt returns 0 for a missing key, so 0 is treated as "no professor" and no
         // requests are made.
         if(id == 0) {
@@ -103,7 +105,10 @@ class ProfessorDetailFragment : Hilt_ProfessorDetailFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter.addHeaderView(headerDelegate)
+        if (!headerAdded) {
+            adapter.addHeaderView(headerDelegate)
+            headerAdded = true
+        }
         // Consume clicks on the root view
         view.setOnClickListener {
 
