@@ -48,12 +48,16 @@ class ProfessorNewsDetailFragment : Hilt_ProfessorNewsDetailFragment(){
                 // Glide's blocking get() must not run on the main thread, so the thumbnail is
                 // fetched on IO and only the share call switches back to Main.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val bitmap = Glide.with(requireContext())
-                        .asBitmap()
-                        .load(data?.image)
-                        .centerCrop()
-                        .into(100, 100)
-                        .get()
+                    val bitmap = try {
+                        Glide.with(requireContext())
+                            .asBitmap()
+                            .load(data?.image)
+                            .centerCrop()
+                            .into(100, 100)
+                            .get()
+                    } catch (e: Exception) {
+                        return@launch
+                    }
 
                     withContext(Dispatchers.Main) {
                         WXHelper.showShare(
