@@ -104,7 +104,9 @@ class ThingsSearchFragment : Hilt_ThingsSearchFragment() {
         // The pager is added in onCreate rather than onViewCreated so it is not added again each
         // time the view is rebuilt. It goes on the back stack with no name, and it is the base
         // entry that onBackPressed keeps.
-        replaceF(ThingsViewPagerFragment())
+        if (savedInstanceState == null) {
+            replaceF(ThingsViewPagerFragment())
+        }
 
     }
 
