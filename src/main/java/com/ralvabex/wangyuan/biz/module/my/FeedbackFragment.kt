@@ -76,11 +76,11 @@ class FeedbackFragment : Hilt_FeedbackFragment() {
                 BR.adapter,
                 MultiRecyclerAdapter(
                     object : FeedbackImageDelegate({
-                        // After removal, exactly four items means the list was full with five
-                        // pictures and no add item, so the add item has to be put back.
+                        // After removal, four items without an add item means the list was full
+                        // with five pictures, so the add item has to be put back.
                         viewModel.imagesLiveData.minus(it)
                         val list = viewModel.imagesLiveData.value
-                        if (list?.size == 4) viewModel.resetAddModel()
+                        if (list?.size == 4 && list.none { item -> item.isAddMode }) viewModel.resetAddModel()
                     }) {
                         override fun onItemClick(
                             adapter: MultiRecyclerAdapter,
