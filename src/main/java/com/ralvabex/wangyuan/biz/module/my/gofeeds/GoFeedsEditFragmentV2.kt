@@ -103,9 +103,9 @@ class GoFeedsEditFragmentV2 : Hilt_GoFeedsEditFragmentV2() {
             saveDraft()
         }
         // The attachment list comes from the activity-scoped view model. The files of the entry
-        // being edited are appended to that shared list. If the list value is null, nothing is
-        // added.
-        if (data != null) {
+        // being edited are appended to that shared list on first creation only, since a recreated
+        // fragment shares the same list. If the list value is null, nothing is added.
+        if (data != null && savedInstanceState == null) {
             val attachments = viewModel.attachmentsLiveData.value
             data?.files?.let {
                 it.map { item -> ArticleFileEntity(item.file_name, url = item.files) }
