@@ -75,7 +75,7 @@ class WYMainActivity : Hilt_WYMainActivity<MainViewModel>() {
         observeIn(viewModel.updateLiveData) {
             if (it.data == null) return@observeIn
             if (PackageUtils.getAppVersionName() == it.data?.newversion) return@observeIn
-            if (PackageUtils.getAppVersionName().toFloat() >= it.data?.newversion?.toFloat() ?: 0f) return@observeIn
+            if (compareVersion(PackageUtils.getAppVersionName(), it.data?.newversion ?: return@observeIn) >= 0) return@observeIn
 
             val dialog = AlertDialog.Builder(this)
                 .setMessage(R.string.has_update)
@@ -117,10 +117,21 @@ class WYMainActivity : Hilt_WYMainActivity<MainViewModel>() {
                 val fileDestination = File(filesDir.path, "wangyuan.apk")
                 AppUtils.installApk(this@WYMainActivity, fileDestination)
             } else if (state is State.Failed) {
+                WaitDialog.dismiss()
                 showToast(R.string.download_fail)
             }
         }
 
+    }
+
+    private fun compareVersion(a: String, b: String): Int {
+        val x = a.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        val y = b.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val d = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+            if (d != 0) return d
+        }
+        return 0
     }
 
     /**
