@@ -35,6 +35,11 @@ abstract class BaseRecyclerFragment<VM : BaseRecyclerViewModel> : WYBaseFragment
      */
     private var page = 1
 
+    /**
+     * The last page whose result reached setResult.
+     */
+    private var loadedPage = 1
+
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_recycler_common)
             .addBindingParam(7, decoration)
@@ -54,8 +59,9 @@ abstract class BaseRecyclerFragment<VM : BaseRecyclerViewModel> : WYBaseFragment
     }
 
     protected fun loadMore() {
-        // Incremented before loading; setResult rolls it back when the page comes back empty.
-        page++
+        // Set to the page after the last delivered one, so a failed request is asked again;
+        // setResult rolls it back when the page comes back empty.
+        page = loadedPage + 1
         load(page)
     }
 
@@ -84,6 +90,7 @@ abstract class BaseRecyclerFragment<VM : BaseRecyclerViewModel> : WYBaseFragment
             }
             viewModel.finishLoadMore.value = true
         }
+        loadedPage = page
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
