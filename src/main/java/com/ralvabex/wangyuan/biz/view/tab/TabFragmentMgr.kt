@@ -17,6 +17,7 @@ class TabFragmentMgr(
         fun get(index: Int) = map.get(index)
         fun put(index: Int, fragment: Fragment) = map.put(index, fragment)
         fun clear() = map.clear()
+        fun contains(fragment: Fragment) = map.indexOfValue(fragment) >= 0
     }
 
     private val fragmentStore = FragmentStore()
@@ -52,7 +53,7 @@ class TabFragmentMgr(
 
     fun clear() {
         val transaction = fm.beginTransaction()
-        fm.fragments.forEach {
+        fm.fragments.filter { fragmentStore.contains(it) }.forEach {
             transaction.remove(it)
         }
         // Committed asynchronously, so fragments may still be attached right after clear()
