@@ -141,7 +141,9 @@ public class ItemProfessorBindingImpl extends ItemProfessorBinding {
 
 
                 // read HtmlCompat.fromHtml(data.content) in compact mode
-                dataContentHtml = HtmlCompat.fromHtml(dataContent, 63);
+                if (dataContent != null) {
+                    dataContentHtml = HtmlCompat.fromHtml(dataContent, 63);
+                }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
