@@ -163,6 +163,7 @@ class ActiveSearchFragment : Hilt_ActiveSearchFragment() {
                     viewModel.loadMoreEnable.value = false
                 } else {
                     hideEmptyView()
+                    viewModel.loadMoreEnable.value = true
                 }
             } else {
                 if (it.data.isNullOrEmpty()) {

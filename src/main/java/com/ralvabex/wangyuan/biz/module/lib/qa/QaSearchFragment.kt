@@ -156,6 +156,7 @@ class QaSearchFragment : Hilt_QaSearchFragment() {
                 it.data?.let { list ->
                     if (list.isNotEmpty()) {
                         hideEmptyView()
+                        viewModel.loadMoreEnable.value = true
                         return@observeIn
                     }
                 }
