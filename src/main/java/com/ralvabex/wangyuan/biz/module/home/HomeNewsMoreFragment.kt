@@ -85,8 +85,8 @@ class HomeNewsMoreFragment : Hilt_HomeNewsMoreFragment() {
     }
 
     private fun loadMore() {
-        // The page is advanced before the request, so a failed load still leaves the counter one
-        // ahead and the next load-more asks for the following page.
+        // The page is advanced before the request; a failed load steps it back again, so the next
+        // load-more asks for the same page.
         page++
         viewModel.getNewsList(page)
     }
@@ -97,7 +97,7 @@ class HomeNewsMoreFragment : Hilt_HomeNewsMoreFragment() {
         showHomeAsUp()
         // Page 1 replaces the list, so both the first load and a pull-to-refresh reset it; later
         // pages append and then tell the layout to stop its load-more indicator.
-        observeIn(viewModel.newsLiveData, handler = {
+        observeIn(viewModel.newsLiveData, error = { _, _ -> if (page > 1) page-- }, handler = {
             if (page == 1) {
                 adapter.setData(data = it.data)
             } else {

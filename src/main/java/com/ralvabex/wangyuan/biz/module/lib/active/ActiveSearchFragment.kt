@@ -149,7 +149,7 @@ class ActiveSearchFragment : Hilt_ActiveSearchFragment() {
 
         rootView = view
 
-        observeIn(viewModel.listLiveData) {
+        observeIn(viewModel.listLiveData, error = { _, _ -> if (page > 1) page-- }) {
             // Page 1 replaces the list and decides the empty view; later pages only append.
             if (page == 1) {
                 adapter.setData(it.data)

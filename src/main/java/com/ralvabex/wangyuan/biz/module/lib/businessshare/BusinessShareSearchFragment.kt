@@ -192,7 +192,7 @@ class BusinessShareSearchFragment : Hilt_BusinessShareSearchFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         rootView = view
-        observeIn(viewModel.listLiveData) {
+        observeIn(viewModel.listLiveData, error = { _, _ -> if (page > 1) page-- }) {
             // Page 1 replaces the list, so a refresh or a new search drops old results; an empty
             // first page also turns load-more off.
             if (page == 1) {

@@ -105,7 +105,7 @@ class DoubleDumpSearchFragment : Hilt_DoubleDumpSearchFragment(){
     @SuppressLint("CheckResult")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeIn(viewModel.listLiveData){
+        observeIn(viewModel.listLiveData, error = { _, _ -> if (page > 1) page-- }){
             // Page 1 replaces the whole list (first load, refresh or new search); any later page
             // is appended to it.
             if(page==1){

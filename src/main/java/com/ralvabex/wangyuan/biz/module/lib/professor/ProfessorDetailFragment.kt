@@ -125,7 +125,7 @@ class ProfessorDetailFragment : Hilt_ProfessorDetailFragment() {
             fragmentInfo.fragmentName = it.data?.name ?: ""
             showTopBarTitle()
         }
-        newsViewModel.professorNewsesLiveData.observeIn {
+        newsViewModel.professorNewsesLiveData.observeIn(error = { _, _ -> if (page > 1) page-- }) {
             // Page 1 replaces the list, even with null or empty data, so the empty view can show.
             if(page == 1) {
                 adapter.setData(it.data)

@@ -95,7 +95,7 @@ class ProfessorMoreFragment : Hilt_ProfessorMoreFragment() {
         // Swallows clicks on the root view
         view.setOnClickListener { }
 
-        observeIn(viewModel.professorListLiveData) {
+        observeIn(viewModel.professorListLiveData, error = { _, _ -> if (page > 1) page-- }) {
             // Page 1 replaces the list (first load or refresh); later pages append and close the
             // load-more spinner.
             if (page == 1) {

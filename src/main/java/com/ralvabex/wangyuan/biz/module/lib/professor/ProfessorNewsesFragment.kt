@@ -113,7 +113,7 @@ class ProfessorNewsesFragment : Hilt_ProfessorNewsesFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     rootView = view
-    observeIn(viewModel.professorNewsesLiveData) { result ->
+    observeIn(viewModel.professorNewsesLiveData, error = { _, _ -> if (page > 1) page-- }) { result ->
       if (page == 1) {
         if (result.data.isNullOrEmpty()) {
           showEmptyView(

@@ -148,7 +148,7 @@ class QaSearchFragment : Hilt_QaSearchFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeIn(viewModel.listLiveData) {
+        observeIn(viewModel.listLiveData, error = { _, _ -> if (page > 1) page-- }) {
             // Page 1 covers both the first load and every new search, so stale results are
             // replaced.
             if (page == 1) {

@@ -140,7 +140,7 @@ open class ArticleFragment : Hilt_ArticleFragment<ArticleViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeIn(viewModel.articleLiveData) { data ->
+        observeIn(viewModel.articleLiveData, error = { _, _ -> if (page > 1) --page }) { data ->
             if (page == 1) {
                 if (data.data == null || data.data.isNullOrEmpty()) {
                     showEmptyView(getString(getEmptyPrompt()))

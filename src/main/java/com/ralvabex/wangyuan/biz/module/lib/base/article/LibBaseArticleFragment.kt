@@ -180,7 +180,7 @@ class LibBaseArticleFragment : Hilt_LibBaseArticleFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        vm.articleLiveData.observeIn(success = { uiState ->
+        vm.articleLiveData.observeIn(error = { _, _ -> if (page > 1) page-- }, success = { uiState ->
             if (page == 1) {//如果是第一页
                 if (uiState.data == null || uiState.data!!.isEmpty()) {//请求结果为空
                     showEmptyView(getString(emptyPrompt))

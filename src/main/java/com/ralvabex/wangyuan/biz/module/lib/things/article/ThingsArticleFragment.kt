@@ -97,7 +97,7 @@ open class ThingsArticleFragment : com.ralvabex.wangyuan.biz.module.lib.things.a
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.articleLiveData.observeIn {
+        viewModel.articleLiveData.observeIn(error = { _, _ -> if (page > 1) page-- }) {
             // Page 1 is a refresh, so an empty result shows the empty view and disables load-more;
             // non-empty data replaces the list.
             if (page == 1) {
