@@ -150,7 +150,9 @@ public class ItemAiArticleBindingImpl extends ItemAiArticleBinding {
 
 
                 // read HtmlCompat.fromHtml(data.content, HtmlCompat.FROM_HTML_MODE_COMPACT)
-                tvArticleContentAndroidStringDataContentJavaLangString = HtmlCompat.fromHtml(dataContent, HtmlCompat.FROM_HTML_MODE_COMPACT);
+                if (dataContent != null) {
+                    tvArticleContentAndroidStringDataContentJavaLangString = HtmlCompat.fromHtml(dataContent, HtmlCompat.FROM_HTML_MODE_COMPACT);
+                }
     }
     // The content view gets HTML parsed in compact mode; the image loads through a circle loader
     // with an argument of 8.

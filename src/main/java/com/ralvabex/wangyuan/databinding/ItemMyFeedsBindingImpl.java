@@ -158,7 +158,9 @@ public class ItemMyFeedsBindingImpl extends ItemMyFeedsBinding {
                 // read ViewDataBinding.safeUnbox(data.status)
                 androidxDatabindingViewDataBindingSafeUnboxDataStatus = androidx.databinding.ViewDataBinding.safeUnbox(dataStatus);
                 // read HtmlCompat.fromHtml(data.description, 63)
-                htmlDataDescription = androidx.core.text.HtmlCompat.fromHtml(dataDescription, 63);
+                if (dataDescription != null) {
+                    htmlDataDescription = androidx.core.text.HtmlCompat.fromHtml(dataDescription, 63);
+                }
                 // read ViewDataBinding.safeUnbox(data.status) == 2
                 dataStatusInt2 = (androidxDatabindingViewDataBindingSafeUnboxDataStatus) == (2);
             // Bits 0x4 and 0x8 only record which branch was taken, and no later code tests them.
