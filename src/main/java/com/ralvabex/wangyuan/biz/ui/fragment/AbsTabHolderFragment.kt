@@ -31,8 +31,11 @@ abstract class AbsTabHolderFragment : WYBaseFragment<NoViewModel>() {
         // Swallow clicks so they don't reach the views underneath
         view.setOnClickListener {  }
 
-        // Runs on every view creation, including after returning from the back stack.
-        firstFragment.add(childFragmentManager)
+        // Runs on every view creation, including after returning from the back stack, but not
+        // after a restore, whose child fragments come back by themselves.
+        if (savedInstanceState == null) {
+            firstFragment.add(childFragmentManager)
+        }
     }
 
     protected abstract fun createFirstFragment(): Fragment
