@@ -194,6 +194,24 @@ class MyTest : AppTest() {
     }
 
     @Test
+    fun deletingOneOfFourFeedbackPicturesLeavesOneAddTile() {
+        Screen.tap(myTab().requireView().findViewById<View>(R.id.tv_my_feedback))
+        val feedback = shown<FeedbackFragment>()
+        val images = feedback.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_feedback)
+        val items = { feedback.viewModel.imagesLiveData.value!! }
+        repeat(4) { n ->
+            waitUntil { images.childCount == n + 1 }
+            Screen.tap(images.getChildAt(n))
+            pickImage()
+            waitUntil { items().count { !it.url.isNullOrEmpty() } == n + 1 }
+        }
+        waitUntil { images.childCount == 5 }
+        Screen.tap(images.getChildAt(0).findViewById<View>(R.id.ibtn_item_feedback_del))
+        waitUntil { images.childCount == 4 }
+        assertEquals(1, items().count { it.isAddMode })
+    }
+
+    @Test
     fun myFeedsAreListedByStatusAndOpenTheirDetail() {
         val my = myTab()
         waitForText("我的动态(3)")

@@ -133,6 +133,13 @@ class StartLoginMainTest : AppTest() {
     }
 
     @Test
+    fun aThreePartVersionNameIsOfferedTheNewerRelease() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.1"
+        loggedInMain()
+        waitUntil { offers().isNotEmpty() }
+    }
+
+    @Test
     fun aStaleTokenLogsOutToTheLoginScreen() {
         accountMgr.saveUserInfo(userInfo("stale"))
         Robolectric.buildActivity(WYMainActivity::class.java).setup()
