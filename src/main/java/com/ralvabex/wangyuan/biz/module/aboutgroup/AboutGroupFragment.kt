@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -37,8 +38,8 @@ class AboutGroupFragment : Hilt_AboutGroupFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 32 / 31: binding variable ids of the layout
-        return DataBindingConfig(R.layout.fragment_about_group, 32, viewModel)
-            .addBindingParam(31, this)
+        return DataBindingConfig(R.layout.fragment_about_group, BR.vm, viewModel)
+            .addBindingParam(BR.view, this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
 import com.ralvabex.wangyuan.arch.view.itemDecoration.ListItemDivider
@@ -41,10 +42,10 @@ class AIAnalysisResultFragment : Hilt_AIAnalysisResultFragment() {
     private val analysisViewModel by viewModels<AIAnalysisResultViewModel>()
 
     override fun getDataBindingConfig(): DataBindingConfig =
-        DataBindingConfig(R.layout.fragment_analysis_result, 32, analysisViewModel)
-            .addBindingParam(1, adapter)
-            .addBindingParam(7, ListItemDivider.Builder().build())
-            .addBindingParam(28, getSubtitleLiveData())
+        DataBindingConfig(R.layout.fragment_analysis_result, BR.vm, analysisViewModel)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.decoration, ListItemDivider.Builder().build())
+            .addBindingParam(BR.subtitle, getSubtitleLiveData())
 
     override val viewModel: AIAnalysisResultViewModel get() = analysisViewModel
 

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -46,7 +47,7 @@ abstract class AbsCategorySecondLevelFragment : WYBaseFragment<CategoryViewModel
         DataBindingConfig(R.layout.fragment_category_item).addBindingParam(
             1,
             adapter
-        ).addBindingParam(7, decoration)
+        ).addBindingParam(BR.decoration, decoration)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

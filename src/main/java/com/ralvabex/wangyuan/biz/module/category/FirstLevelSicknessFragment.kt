@@ -2,6 +2,7 @@ package com.ralvabex.wangyuan.biz.module.category
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.data.UIState
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -22,7 +23,7 @@ class FirstLevelSicknessFragment : Hilt_FirstLevelSicknessFragment() {
 
     // 31: binding variable id for this fragment
     override fun getDataBindingConfig(): DataBindingConfig =
-        DataBindingConfig(R.layout.fragment_category_child_tab_sickness).addBindingParam(31, this)
+        DataBindingConfig(R.layout.fragment_category_child_tab_sickness).addBindingParam(BR.view, this)
 
     override fun request() {
         val tab = MenuEntity(null, getString(R.string.sickness_type), null)

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -43,13 +44,13 @@ class HomeNewsMoreFragment : Hilt_HomeNewsMoreFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // The numeric ids must match the generated binding variable ids for this layout; a wrong
         // number binds the value to a different variable, or to none.
-        return DataBindingConfig(R.layout.fragment_home_more_news, 32, viewModel)
-            .addBindingParam(1, adapter)
-            .addBindingParam(7, declaration)
-            .addBindingParam(25, OnRefreshListener {
+        return DataBindingConfig(R.layout.fragment_home_more_news, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.decoration, declaration)
+            .addBindingParam(BR.refreshCallback, OnRefreshListener {
                 refresh()
             })
-            .addBindingParam(19, OnLoadMoreListener {
+            .addBindingParam(BR.loadmoreCallback, OnLoadMoreListener {
                 loadMore()
             })
     }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.eventbus.EvaHelper
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -29,8 +30,8 @@ class ChangePwdDialog : Hilt_ChangePwdDialog() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.dialog_change_pwd, 32, viewModel)
-            .addBindingParam(24, Proxy())
+        return DataBindingConfig(R.layout.dialog_change_pwd, BR.vm, viewModel)
+            .addBindingParam(BR.proxy, Proxy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

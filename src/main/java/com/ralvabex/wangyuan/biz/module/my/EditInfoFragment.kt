@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.afollestad.assent.Permission
 import com.afollestad.assent.runWithPermissions
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.eventbus.EvaHelper
 import com.ralvabex.wangyuan.arch.ext.checkAddExtensionOrNot
@@ -33,9 +34,9 @@ class EditInfoFragment : Hilt_EditInfoFragment() {
     private val userInfoLiveData = MutableLiveData<UserInfoEntity>()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_edit_info, 32, viewModel)
-            .addBindingParam(6, userInfoLiveData)
-            .addBindingParam(31, this)
+        return DataBindingConfig(R.layout.fragment_edit_info, BR.vm, viewModel)
+            .addBindingParam(BR.data, userInfoLiveData)
+            .addBindingParam(BR.view, this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.MutableLiveData
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.eventbus.EvaHelper
 import com.ralvabex.wangyuan.arch.eventbus.EvaSubscribe
@@ -85,13 +86,13 @@ class MyFragment @Inject constructor() : Hilt_MyFragment() {
      */
     override fun getDataBindingConfig(): DataBindingConfig {
         // binding variable ids of fragment_my
-        return DataBindingConfig(R.layout.fragment_my, 32, viewModel)
-            .addBindingParam(24, Proxy())
-            .addBindingParam(6, accountMgr.userInfo?.nickname ?: "")
-            .addBindingParam(9, feeds)
-            .addBindingParam(8, draft)
-            .addBindingParam(2, attach)
-            .addBindingParam(3, avatar)
+        return DataBindingConfig(R.layout.fragment_my, BR.vm, viewModel)
+            .addBindingParam(BR.proxy, Proxy())
+            .addBindingParam(BR.data, accountMgr.userInfo?.nickname ?: "")
+            .addBindingParam(BR.feeds, feeds)
+            .addBindingParam(BR.draft, draft)
+            .addBindingParam(BR.attachment, attach)
+            .addBindingParam(BR.avatar, avatar)
     }
 
     override val viewModel: MyViewModel get() = viewModelLazy.value

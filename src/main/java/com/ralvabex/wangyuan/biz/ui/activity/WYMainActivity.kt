@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.eventbus.EvaHelper
 import com.ralvabex.wangyuan.arch.eventbus.EvaSubscribe
@@ -56,10 +57,10 @@ class WYMainActivity : Hilt_WYMainActivity<MainViewModel>() {
     )
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_main_wy, 32, viewModel)
-            .addBindingParam(31, this)
-            .addBindingParam(1, MainTabAdapter())
-            .addBindingParam(22, navViewModel)
+        return DataBindingConfig(R.layout.activity_main_wy, BR.vm, viewModel)
+            .addBindingParam(BR.view, this)
+            .addBindingParam(BR.adapter, MainTabAdapter())
+            .addBindingParam(BR.navViewModel, navViewModel)
     }
 
     override fun onBackPressed() {

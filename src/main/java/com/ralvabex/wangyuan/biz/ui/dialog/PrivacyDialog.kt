@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ui.BaseDialogFragment
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -46,8 +47,8 @@ class PrivacyDialog : BaseDialogFragment<PrivacyViewModel>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig =
-         DataBindingConfig(R.layout.dialog_privacy, 32, viewModel)
-            .addBindingParam(24, Proxy())
+         DataBindingConfig(R.layout.dialog_privacy, BR.vm, viewModel)
+            .addBindingParam(BR.proxy, Proxy())
 
     override fun getWidthRadio(): Float = 0.5f
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -42,15 +43,15 @@ abstract class BaseRecyclerFragment<VM : BaseRecyclerViewModel> : WYBaseFragment
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_recycler_common)
-            .addBindingParam(7, decoration)
-            .addBindingParam(1, adapter)
-            .addBindingParam(16, layoutManager)
-            .addBindingParam(26, viewModel.enableRefresh)
-            .addBindingParam(18, viewModel.enableLoadMore)
-            .addBindingParam(10, viewModel.finishLoadMore)
-            .addBindingParam(11, viewModel.finishRefresh)
-            .addBindingParam(25, OnRefreshListener { refresh() })
-            .addBindingParam(19, OnLoadMoreListener { loadMore() })
+            .addBindingParam(BR.decoration, decoration)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.layoutMgr, layoutManager)
+            .addBindingParam(BR.refreshEnable, viewModel.enableRefresh)
+            .addBindingParam(BR.loadMoreEnable, viewModel.enableLoadMore)
+            .addBindingParam(BR.finishLoadMore, viewModel.finishLoadMore)
+            .addBindingParam(BR.finishRefresh, viewModel.finishRefresh)
+            .addBindingParam(BR.refreshCallback, OnRefreshListener { refresh() })
+            .addBindingParam(BR.loadmoreCallback, OnLoadMoreListener { loadMore() })
     }
 
     protected fun refresh() {

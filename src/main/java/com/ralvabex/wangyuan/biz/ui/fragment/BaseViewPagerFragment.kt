@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.BaseViewModel
@@ -38,9 +39,9 @@ abstract class BaseViewPagerFragment<VM : BaseViewModel> : WYBaseFragment<VM>() 
         return DataBindingConfig(
             R.layout.fragment_viewpager_common
         )
-            .addBindingParam(29, getTabCreator())
-            .addBindingParam(23, pageChangeCallback)
-            .addBindingParam(1, adapterLiveData)
+            .addBindingParam(BR.tabCreator, getTabCreator())
+            .addBindingParam(BR.pageChangeCallback, pageChangeCallback)
+            .addBindingParam(BR.adapter, adapterLiveData)
     }
 
     protected open fun getTabCreator(): ViewPagerTabCreator = defaultTabCreator

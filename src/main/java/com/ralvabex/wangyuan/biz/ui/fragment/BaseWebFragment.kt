@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ext.load
@@ -32,7 +33,7 @@ abstract class BaseWebFragment<VM : BaseViewModel> : WYBaseFragment<VM>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.fragment_web
-        ).addBindingParam(34, webLiveData)
+        ).addBindingParam(BR.webView, webLiveData)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package com.ralvabex.wangyuan.biz.ui.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.BaseApplication
 import com.ralvabex.wangyuan.arch.ui.BaseDialogFragment
@@ -22,8 +23,8 @@ class CommonAlertDialog : BaseDialogFragment<CommonAlertModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.dialog_common_alert)
-            .addBindingParam(6, viewModel.alertLiveData)
-            .addBindingParam(5, View.OnClickListener {
+            .addBindingParam(BR.data, viewModel.alertLiveData)
+            .addBindingParam(BR.click, View.OnClickListener {
                 // Dismisses before invoking the callback, so the callback runs after the dialog
                 // has started closing.
                 dismiss()

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.fragment.app.viewModels
 
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.BaseApplication
 import com.ralvabex.wangyuan.arch.ui.BaseDialogFragment
@@ -28,15 +29,15 @@ class CommonConfirmDialog : BaseDialogFragment<CommonConfirmModel>() {
     // 绑定变量 id：6 提示文字，27 右侧按钮文字，4 取消点击，5 确认点击
     override fun getDataBindingConfig(): DataBindingConfig =
          DataBindingConfig(R.layout.dialog_common_confirm)
-            .addBindingParam(6, viewModel.alertLiveData)
-            .addBindingParam(27, viewModel.rightLiveData)
-            .addBindingParam(4, View.OnClickListener {
+            .addBindingParam(BR.data, viewModel.alertLiveData)
+            .addBindingParam(BR.rightTxt, viewModel.rightLiveData)
+            .addBindingParam(BR.cancel, View.OnClickListener {
                 // Dismiss runs before the callback, so a callback that opens another dialog is not
                 // covered by this one.
                 dismiss()
                 dialogCancelCallback?.invoke()
             })
-            .addBindingParam(5, View.OnClickListener {
+            .addBindingParam(BR.click, View.OnClickListener {
                 dismiss()
                 dialogConfirmCallback?.invoke()
             })

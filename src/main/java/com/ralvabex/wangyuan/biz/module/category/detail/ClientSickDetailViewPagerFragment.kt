@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
 import com.ralvabex.wangyuan.biz.binding.ViewPagerTabCreator
@@ -76,8 +77,8 @@ class ClientSickDetailViewPagerFragment : Hilt_ClientSickDetailViewPagerFragment
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // binding variable ids: 32 for the view model, 31 for this fragment
-        return DataBindingConfig(R.layout.fragment_sickness_detail, 32, viewModel)
-            .addBindingParam(31, this)
+        return DataBindingConfig(R.layout.fragment_sickness_detail, BR.vm, viewModel)
+            .addBindingParam(BR.view, this)
     }
 
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.load
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -44,8 +45,8 @@ class ProductDetailWebFragment : Hilt_ProductDetailWebFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_category_web)
-            .addBindingParam(34, webLiveData)
-            .addBindingParam(30, titleLiveData)
+            .addBindingParam(BR.webView, webLiveData)
+            .addBindingParam(BR.title, titleLiveData)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

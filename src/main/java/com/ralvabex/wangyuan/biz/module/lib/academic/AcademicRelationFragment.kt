@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE
 import androidx.fragment.app.activityViewModels
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
 import com.ralvabex.wangyuan.arch.utils.ActivityUtils
@@ -62,7 +63,7 @@ class AcademicRelationFragment : Hilt_AcademicRelationFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig =
          DataBindingConfig(R.layout.fragment_academic_relation)
-            .addBindingParam(1, adapter)
+            .addBindingParam(BR.adapter, adapter)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

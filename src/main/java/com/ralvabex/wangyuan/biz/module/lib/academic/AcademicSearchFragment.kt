@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE
 import androidx.fragment.app.activityViewModels
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
 import com.ralvabex.wangyuan.arch.utils.ActivityUtils
@@ -25,9 +26,9 @@ class AcademicSearchFragment : Hilt_AcademicSearchFragment() {
     override val viewModel by activityViewModels<AcademicViewModel>()
 
     override fun getDataBindingConfig(): DataBindingConfig =
-         DataBindingConfig(R.layout.fragment_academic_container, 32, viewModel)
-            .addBindingParam(31, this)
-            .addBindingParam(24, Proxy())
+         DataBindingConfig(R.layout.fragment_academic_container, BR.vm, viewModel)
+            .addBindingParam(BR.view, this)
+            .addBindingParam(BR.proxy, Proxy())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.BaseFragment
@@ -26,7 +27,7 @@ class AcademicViewPagerFragment : Hilt_AcademicViewPagerFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // 31: binding variable id for this fragment
         return DataBindingConfig(R.layout.fragment_academic_resource)
-            .addBindingParam(31, this)
+            .addBindingParam(BR.view, this)
     }
 
     /**

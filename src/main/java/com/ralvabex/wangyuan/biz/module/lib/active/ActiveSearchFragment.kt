@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -98,15 +99,15 @@ class ActiveSearchFragment : Hilt_ActiveSearchFragment() {
 
     // Binding variable ids of fragment_active_search
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_active_search, 32, viewModel)
-            .addBindingParam(31, this)
-            .addBindingParam(7, decoration)
-            .addBindingParam(1, adapter)
-            .addBindingParam(10, viewModel.finishLoadMore)
-            .addBindingParam(19, OnLoadMoreListener {
+        return DataBindingConfig(R.layout.fragment_active_search, BR.vm, viewModel)
+            .addBindingParam(BR.view, this)
+            .addBindingParam(BR.decoration, decoration)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.finishLoadMore, viewModel.finishLoadMore)
+            .addBindingParam(BR.loadmoreCallback, OnLoadMoreListener {
                 loadMore()
             })
-            .addBindingParam(24, Proxy())
+            .addBindingParam(BR.proxy, Proxy())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

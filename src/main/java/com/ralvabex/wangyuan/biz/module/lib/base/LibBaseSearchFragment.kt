@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
 import com.ralvabex.wangyuan.arch.utils.ActivityUtils
@@ -43,8 +44,8 @@ class LibBaseSearchFragment : Hilt_LibBaseSearchFragment() {
     override val viewModel: NoViewModel get() = noViewModel
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_lib_common_container)
-            .addBindingParam(31, this)
-            .addBindingParam(32, keywordViewModel)
+            .addBindingParam(BR.view, this)
+            .addBindingParam(BR.vm, keywordViewModel)
     }
 
     private lateinit var keywordViewModel: LibBaseKeywordViewModel

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -48,7 +49,7 @@ class LibBaseViewPagerFragment : Hilt_LibBaseViewPagerFragment() {
 
     // 31: binding variable id for this fragment
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_lib_common_resource).addBindingParam(31, this)
+        return DataBindingConfig(R.layout.fragment_lib_common_resource).addBindingParam(BR.view, this)
     }
 
     private val tabs = mutableListOf<MenuEntity>()

@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -108,14 +109,14 @@ class BusinessShareSearchFragment : Hilt_BusinessShareSearchFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
-            R.layout.fragment_business_share_search, 32,
+            R.layout.fragment_business_share_search, BR.vm,
             viewModel
         )
-            .addBindingParam(31, this)
-            .addBindingParam(7, decoration)
-            .addBindingParam(1, adapter)
-            .addBindingParam(10, viewModel.finishLoadMore)
-            .addBindingParam(19, OnLoadMoreListener {
+            .addBindingParam(BR.view, this)
+            .addBindingParam(BR.decoration, decoration)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.finishLoadMore, viewModel.finishLoadMore)
+            .addBindingParam(BR.loadmoreCallback, OnLoadMoreListener {
                 loadMore()
             })
     }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.BaseFragment
@@ -30,8 +31,8 @@ class ProfessorColumnFragment :
     private var headerDelegate: ProfessorColumnDelegate? = null
     private val proxy by lazy { Proxy() }
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_professor_column)
-        .addBindingParam(1, adapterNews)
-        .addBindingParam(7, decorNews)
+        .addBindingParam(BR.adapter, adapterNews)
+        .addBindingParam(BR.decoration, decorNews)
 
     override val viewModel: ProfessorViewModel
         get() = viewModelDelegate

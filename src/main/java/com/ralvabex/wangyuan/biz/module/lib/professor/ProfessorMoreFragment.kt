@@ -3,6 +3,7 @@ package com.ralvabex.wangyuan.biz.module.lib.professor
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.BaseFragment
@@ -59,10 +60,10 @@ class ProfessorMoreFragment : Hilt_ProfessorMoreFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig =
          DataBindingConfig(R.layout.fragment_grid_recycler_refresh_common)
-            .addBindingParam(1, adapter)
-            .addBindingParam(10, viewModel.finishLoadMore)
-            .addBindingParam(19, OnLoadMoreListener { loadMore() })
-            .addBindingParam(7, decor)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.finishLoadMore, viewModel.finishLoadMore)
+            .addBindingParam(BR.loadmoreCallback, OnLoadMoreListener { loadMore() })
+            .addBindingParam(BR.decoration, decor)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.BaseFragment
@@ -73,11 +74,11 @@ class QaSearchFragment : Hilt_QaSearchFragment() {
             32,
             viewModel
         )
-            .addBindingParam(31, this)
-            .addBindingParam(7, decoration)
-            .addBindingParam(1, adapter)
-            .addBindingParam(10, viewModel.finishLoadMore)
-            .addBindingParam(19, OnLoadMoreListener {
+            .addBindingParam(BR.view, this)
+            .addBindingParam(BR.decoration, decoration)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.finishLoadMore, viewModel.finishLoadMore)
+            .addBindingParam(BR.loadmoreCallback, OnLoadMoreListener {
                 loadMore()
             })
     }

@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.biz.module.lib.things
 
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.biz.ui.base.WYBaseFragment
 import android.os.Bundle
 import android.text.TextUtils
@@ -63,7 +64,7 @@ class ThingsRelationFragment : Hilt_ThingsRelationFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_academic_relation)
-            .addBindingParam(1, adapter)
+            .addBindingParam(BR.adapter, adapter)
     }
 
 

@@ -1,5 +1,6 @@
 package com.ralvabex.wangyuan.biz.module.lib.things
 
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.biz.ui.base.WYBaseFragment
 import android.os.Bundle
 import android.text.Editable
@@ -93,8 +94,8 @@ class ThingsSearchFragment : Hilt_ThingsSearchFragment() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_things_container, 32, viewModel)
-            .addBindingParam(31, this)
+        return DataBindingConfig(R.layout.fragment_things_container, BR.vm, viewModel)
+            .addBindingParam(BR.view, this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

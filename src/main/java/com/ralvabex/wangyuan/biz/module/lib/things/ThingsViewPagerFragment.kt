@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.BaseFragment
@@ -28,7 +29,7 @@ class ThingsViewPagerFragment :
     override fun getDataBindingConfig(): DataBindingConfig {
         // 31: generated binding variable id that receives this fragment
         return DataBindingConfig(R.layout.fragment_things_resource)
-            .addBindingParam(31, this)
+            .addBindingParam(BR.view, this)
     }
 
     /**

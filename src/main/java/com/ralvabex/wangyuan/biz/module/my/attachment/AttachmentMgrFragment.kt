@@ -109,7 +109,7 @@ class AttachmentMgrFragment : Hilt_AttachmentMgrFragment(), IView {
         .addBindingParam(BR.adapter, adapter)
         .addBindingParam(BR.finishLoadMore, viewModel.finishLoadMore)
         // 加载更多监听
-        .addBindingParam(19, OnLoadMoreListener { loadMore() })
+        .addBindingParam(BR.loadmoreCallback, OnLoadMoreListener { loadMore() })
         .addBindingParam(BR.data, attachmentCount)
 
     // 遍历获取选中的数据

@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.checkAddExtensionOrNot
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -37,9 +38,9 @@ class GoFeedsEditFragment : Hilt_GoFeedsEditFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // binding variable ids: font color, font size, click proxy
         return DataBindingConfig(R.layout.fragment_go_feeds_edit)
-            .addBindingParam(12, fontColor)
-            .addBindingParam(13, fontSize)
-            .addBindingParam(24, Proxy())
+            .addBindingParam(BR.fontColor, fontColor)
+            .addBindingParam(BR.fontSize, fontSize)
+            .addBindingParam(BR.proxy, Proxy())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,6 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.afollestad.assent.Permission
 import com.afollestad.assent.runWithPermissions
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.checkAddExtensionOrNot
 import com.ralvabex.wangyuan.arch.utils.UriUtils
@@ -61,7 +62,7 @@ class GoFeedsEditFragmentV2 : Hilt_GoFeedsEditFragmentV2() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_go_feeds_edit_v2)
-            .addBindingParam(24, proxy)
+            .addBindingParam(BR.proxy, proxy)
     }
 
     private var webView: X5WebView? = null

@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import com.afollestad.assent.Permission
 import com.afollestad.assent.runWithPermissions
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.eventbus.EvaHelper
 import com.ralvabex.wangyuan.arch.eventbus.EvaSubscribe
@@ -62,9 +63,9 @@ class GoFeedsFragment : Hilt_GoFeedsFragment() {
     private var mode: EditorMode = EditorMode.NORMAL
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_go_feeds, 32, viewModel)
-            .addBindingParam(24, Proxy())
-            .addBindingParam(31, this)
+        return DataBindingConfig(R.layout.fragment_go_feeds, BR.vm, viewModel)
+            .addBindingParam(BR.proxy, Proxy())
+            .addBindingParam(BR.view, this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

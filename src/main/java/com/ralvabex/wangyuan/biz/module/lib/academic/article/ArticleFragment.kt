@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.fragment.app.viewModels
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -88,11 +89,11 @@ open class ArticleFragment : Hilt_ArticleFragment<ArticleViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // The integer keys are binding variable ids that must match the variables declared in
         // fragment_article.
-        return DataBindingConfig(R.layout.fragment_article, 32, viewModel)
-            .addBindingParam(1, adapter)
-            .addBindingParam(7, decoration)
-            .addBindingParam(25, OnRefreshListener { refresh() })
-            .addBindingParam(19, OnLoadMoreListener { loadMore() })
+        return DataBindingConfig(R.layout.fragment_article, BR.vm, viewModel)
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.decoration, decoration)
+            .addBindingParam(BR.refreshCallback, OnRefreshListener { refresh() })
+            .addBindingParam(BR.loadmoreCallback, OnLoadMoreListener { loadMore() })
     }
 
     override val viewModel: ArticleViewModel get() = articleViewModel

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.eventbus.EvaHelper
 import com.ralvabex.wangyuan.arch.ui.BaseDialogFragment
@@ -39,10 +40,10 @@ class AttachmentDialog : BaseDialogFragment<AttachmentDownloadViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // data binding variable ids
         return DataBindingConfig(R.layout.dialog_attachment)
-            .addBindingParam(7, ListItemDivider.Builder().build())
-            .addBindingParam(1, adapter)
-            .addBindingParam(24, Proxy())
-            .addBindingParam(21, choiceMode)
+            .addBindingParam(BR.decoration, ListItemDivider.Builder().build())
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.proxy, Proxy())
+            .addBindingParam(BR.mode, choiceMode)
     }
 
     fun setFiles(list: List<ArticleFileEntity>): AttachmentDialog {
