@@ -110,7 +110,7 @@ class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
                             val coverImage = data?.content?.image
                             // The 100 by 100 centre-cropped bitmap is the thumbnail shown with the
                             // share; an image that fails to load shares nothing.
-                            var akConfGoodsListBitmap = try {
+                            var thumbnail = try {
                                 Glide.with(requireContext())
                                     .asBitmap() //must
                                     .load(coverImage)
@@ -128,7 +128,7 @@ class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
                                     data?.content?.share_url,
                                     data?.content?.title,
                                     description.toString(),
-                                    akConfGoodsListBitmap
+                                    thumbnail
                                 )
                             }
                         }
@@ -146,7 +146,7 @@ class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
                     val imageUrl = sickData?.image
                     if (!TextUtils.isEmpty(imageUrl)) {
                         lifecycleScope.launch(Dispatchers.IO) {
-                            var akConfGoodsListBitmap = try {
+                            var thumbnail = try {
                                 Glide.with(requireContext())
                                     .asBitmap() //must
                                     .load(sickData?.image)
@@ -164,7 +164,7 @@ class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
                                     sickData?.share_url,
                                     sickData?.title,
                                     description.toString(),
-                                    akConfGoodsListBitmap
+                                    thumbnail
                                 )
                             }
                         }
