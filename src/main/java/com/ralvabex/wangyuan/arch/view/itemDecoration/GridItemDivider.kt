@@ -154,8 +154,6 @@ class GridItemDivider(builder: Builder) :
             spanCount
         )
 
-    private fun isFirstColumn(spanIndex: Int) = spanIndex == 0
-
     /**
      * True only when the item's spans end exactly at spanCount.
      */
