@@ -72,7 +72,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), IView, IFragmentBa
         emptyView?.let { emptyView ->
             if (emptyView.parent == null) {
                 // Added only once, filling the root.
-                rootView?.addView(emptyView, ViewGroup.LayoutParams(-1, -1))
+                rootView?.addView(emptyView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             }
 
             // Kept above views added after it.

@@ -66,7 +66,7 @@ abstract class BaseViewPagerFragment<VM : BaseViewModel> : WYBaseFragment<VM>() 
 
                 // -2 is WRAP_CONTENT on both axes, so each tab is as wide as its title plus 15dp
                 // on each side.
-                val layoutParams = LinearLayout.LayoutParams(-2, -2)
+                val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                 layoutParams.gravity = Gravity.CENTER_VERTICAL
                 layoutParams.marginStart = 15.dp2px()
                 layoutParams.marginEnd = 15.dp2px()

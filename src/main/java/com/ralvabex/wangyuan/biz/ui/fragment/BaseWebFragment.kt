@@ -47,8 +47,8 @@ abstract class BaseWebFragment<VM : BaseViewModel> : WYBaseFragment<VM>() {
 
         webView?.let {
 
-            // -1 is MATCH_PARENT; with a 9dp margin on start, end and top, bottom is left flush.
-            val layoutParams = ViewGroup.MarginLayoutParams(-1, -1)
+            // With a 9dp margin on start, end and top, bottom is left flush.
+            val layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             layoutParams.marginStart = margin
             layoutParams.marginEnd = margin
             layoutParams.topMargin = margin

@@ -54,8 +54,7 @@ class PosterDialog : BaseDialogFragment<NoViewModel>() {
                 return activity
             }
         }.apply {
-            // -1 is MATCH_PARENT for both dimensions.
-            layoutParams = ViewGroup.LayoutParams(-1, -1)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
 
         X5WebViewUtils.initWebView(requireActivity(), webView!!, object : OnWebViewLoad by noOpDelegate() {})

@@ -50,7 +50,7 @@ class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        webView?.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        webView?.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         // Restored state wins over the arguments so the values written in onSaveInstanceState
         // survive recreation; a missing "type" falls back to CLIENT.
