@@ -37,7 +37,6 @@ class AboutGroupFragment : Hilt_AboutGroupFragment() {
     override val viewModel: AboutGroupViewModel by viewModels()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 32 / 31: binding variable ids of the layout
         return DataBindingConfig(R.layout.fragment_about_group, BR.vm, viewModel)
             .addBindingParam(BR.view, this)
     }

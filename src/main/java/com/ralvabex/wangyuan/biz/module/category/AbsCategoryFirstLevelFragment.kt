@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -46,9 +47,8 @@ abstract class AbsCategoryFirstLevelFragment : WYBaseFragment<CategoryViewModel>
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 31: binding variable id for this fragment
         return DataBindingConfig(R.layout.fragment_category_child_tab).addBindingParam(
-            31,
+            BR.view,
             this
         )
     }

@@ -42,10 +42,9 @@ abstract class AbsCategorySecondLevelFragment : WYBaseFragment<CategoryViewModel
     protected abstract fun onItemClick(item: MenuEntity)
 
 
-    // 1 and 7: binding variable ids for the adapter and the decoration
     override fun getDataBindingConfig() =
         DataBindingConfig(R.layout.fragment_category_item).addBindingParam(
-            1,
+            BR.adapter,
             adapter
         ).addBindingParam(BR.decoration, decoration)
 

@@ -21,7 +21,6 @@ class FirstLevelSicknessFragment : Hilt_FirstLevelSicknessFragment() {
         return CategoryType.SICKNESS
     }
 
-    // 31: binding variable id for this fragment
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.fragment_category_child_tab_sickness).addBindingParam(BR.view, this)
 

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -42,9 +43,8 @@ class TabCategoryFragment : Hilt_TabCategoryFragment() {
     )
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 31 is the generated BR id of the layout's binding variable
         return DataBindingConfig(R.layout.fragment_category).addBindingParam(
-            31,
+            BR.view,
             this,
         )
     }

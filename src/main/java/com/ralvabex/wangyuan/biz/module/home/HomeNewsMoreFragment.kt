@@ -42,8 +42,6 @@ class HomeNewsMoreFragment : Hilt_HomeNewsMoreFragment() {
 
     // Binding variable ids as generated in the BR class
     override fun getDataBindingConfig(): DataBindingConfig {
-        // The numeric ids must match the generated binding variable ids for this layout; a wrong
-        // number binds the value to a different variable, or to none.
         return DataBindingConfig(R.layout.fragment_home_more_news, BR.vm, viewModel)
             .addBindingParam(BR.adapter, adapter)
             .addBindingParam(BR.decoration, declaration)

@@ -80,12 +80,7 @@ class MyFragment @Inject constructor() : Hilt_MyFragment() {
 
     }
 
-    /**
-     * The numeric ids passed here must match the generated binding variable ids for fragment_my.
-     * If a layout variable is added or renamed, these numbers can shift.
-     */
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable ids of fragment_my
         return DataBindingConfig(R.layout.fragment_my, BR.vm, viewModel)
             .addBindingParam(BR.proxy, Proxy())
             .addBindingParam(BR.data, accountMgr.userInfo?.nickname ?: "")

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.load
 import com.ralvabex.wangyuan.arch.ext.noOpDelegate
@@ -35,10 +36,9 @@ class PosterDialog : BaseDialogFragment<NoViewModel>() {
     override var heightRadio: Float? = 0.9F
     private var webView: X5WebView? = null
 
-    // 绑定变量 id 34：WebView
     override fun getDataBindingConfig(): DataBindingConfig =
          DataBindingConfig(R.layout.dialog_webview).addBindingParam(
-            34,
+            BR.webView,
             webLiveData
         )
 
@@ -62,7 +62,7 @@ class PosterDialog : BaseDialogFragment<NoViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Hands the WebView to the layout through binding variable 34.
+        // Hands the WebView to the layout through its binding variable.
         webLiveData.value = webView
         // Loads the URL when one is set; only otherwise falls back to the data string.
         if (urlStr?.let { webView?.loadUrl(it); true } != true) {

@@ -76,7 +76,6 @@ class ClientSickDetailViewPagerFragment : Hilt_ClientSickDetailViewPagerFragment
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable ids: 32 for the view model, 31 for this fragment
         return DataBindingConfig(R.layout.fragment_sickness_detail, BR.vm, viewModel)
             .addBindingParam(BR.view, this)
     }

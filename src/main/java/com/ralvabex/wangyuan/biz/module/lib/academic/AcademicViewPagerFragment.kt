@@ -25,7 +25,6 @@ import dagger.hilt.android.AndroidEntryPoint
 class AcademicViewPagerFragment : Hilt_AcademicViewPagerFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 31: binding variable id for this fragment
         return DataBindingConfig(R.layout.fragment_academic_resource)
             .addBindingParam(BR.view, this)
     }

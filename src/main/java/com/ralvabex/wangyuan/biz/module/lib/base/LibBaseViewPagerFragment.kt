@@ -47,7 +47,6 @@ class LibBaseViewPagerFragment : Hilt_LibBaseViewPagerFragment() {
     private val noViewModel: NoViewModel by viewModels()
     override val viewModel: NoViewModel get() = noViewModel
 
-    // 31: binding variable id for this fragment
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_lib_common_resource).addBindingParam(BR.view, this)
     }

@@ -68,10 +68,9 @@ class QaSearchFragment : Hilt_QaSearchFragment() {
     })
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // numbers are generated binding variable ids
         return DataBindingConfig(
             R.layout.fragment_qa_search,
-            32,
+            BR.vm,
             viewModel
         )
             .addBindingParam(BR.view, this)

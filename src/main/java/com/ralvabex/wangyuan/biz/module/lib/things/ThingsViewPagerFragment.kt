@@ -27,7 +27,6 @@ class ThingsViewPagerFragment :
     Hilt_ThingsViewPagerFragment() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 31: generated binding variable id that receives this fragment
         return DataBindingConfig(R.layout.fragment_things_resource)
             .addBindingParam(BR.view, this)
     }

@@ -87,8 +87,6 @@ open class ArticleFragment : Hilt_ArticleFragment<ArticleViewModel>() {
     private var page = 1
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // The integer keys are binding variable ids that must match the variables declared in
-        // fragment_article.
         return DataBindingConfig(R.layout.fragment_article, BR.vm, viewModel)
             .addBindingParam(BR.adapter, adapter)
             .addBindingParam(BR.decoration, decoration)

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 
+import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
@@ -85,18 +86,18 @@ class LibBaseArticleFragment : Hilt_LibBaseArticleFragment() {
     // binding variable ids: vm, adapter, decoration, onRefresh, onLoadMore
     override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.fragment_lib_common_article).addBindingParam(
-            32,
+            BR.vm,
             vm
         ).addBindingParam(
-            1,
+            BR.adapter,
             adapter
         ).addBindingParam(
-            7,
+            BR.decoration,
             decoration
         ).addBindingParam(
-            25,
+            BR.refreshCallback,
             OnRefreshListener { refresh() }).addBindingParam(
-            19,
+            BR.loadmoreCallback,
             OnLoadMoreListener { loadMore() })
 
     override val viewModel: NoViewModel get() = viewModelLazy
