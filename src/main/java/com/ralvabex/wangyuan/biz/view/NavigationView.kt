@@ -63,7 +63,7 @@ class NavigationView : ConstraintLayout, OnBackStackChangedListener {
         bottomBarBack?.setOnClickListener(OnClickListener {
             val fragment = visibleFragment
             if (fragment is IFragmentBackHandler) {
-                (fragment as IFragmentBackHandler).onBackPressed()
+                fragment.onBackPressed()
             }
         })
     }
@@ -391,7 +391,7 @@ class NavigationView : ConstraintLayout, OnBackStackChangedListener {
 
             // A visible fragment that asks for home-as-up shows the back bar even if its children
             // do not.
-            if (fragment is IFragmentInfo && (fragment as IFragmentInfo).fragmentInfo.displayHomeAsUp) {
+            if (fragment is IFragmentInfo && fragment.fragmentInfo.displayHomeAsUp) {
                 return true
             }
 
@@ -411,7 +411,7 @@ class NavigationView : ConstraintLayout, OnBackStackChangedListener {
         val parentFragment = fragment.parentFragment
         if (parentFragment != null) {
             if (parentFragment is IFragmentInfo) {
-                paths.add((parentFragment as IFragmentInfo).fragmentInfo.fragmentName)
+                paths.add(parentFragment.fragmentInfo.fragmentName)
             }
 
             findParentFragmentPath(parentFragment, paths)
@@ -549,7 +549,7 @@ class NavigationView : ConstraintLayout, OnBackStackChangedListener {
                 continue
             }
             if (fragment is IFragmentInfo) {
-                val p = (fragment as IFragmentInfo).fragmentInfo.fragmentName
+                val p = fragment.fragmentInfo.fragmentName
                 if (!TextUtils.isEmpty(p)) {
                     paths.add(p)
                 }

@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ext.load
 import com.ralvabex.wangyuan.biz.model.AboutGroupMenuEntity
-import com.ralvabex.wangyuan.biz.view.X5WebView
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -57,7 +56,7 @@ class AboutGroupDetailFragment : Hilt_AboutGroupDetailFragment() {
         //关于枝网详情
         viewModel.aboutGroupDetailLiveData.observeIn { result ->
             webView?.let { web ->
-                (web as X5WebView).load(result.data?.content)
+                web.load(result.data?.content)
             }
         }
     }

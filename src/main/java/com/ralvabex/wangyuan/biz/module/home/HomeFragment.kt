@@ -11,7 +11,6 @@ import com.ralvabex.wangyuan.arch.ext.dp2px
 import com.ralvabex.wangyuan.arch.ui.BaseFragment
 import com.ralvabex.wangyuan.arch.ui.DataBindingConfig
 import com.ralvabex.wangyuan.arch.view.itemDecoration.ListItemDivider
-import com.ralvabex.wangyuan.arch.view.recycler.IMultiRecyclerDelegate
 import com.ralvabex.wangyuan.arch.view.recycler.MultiRecyclerAdapter
 import com.ralvabex.wangyuan.arch.view.recycler.MultiRecyclerViewHolder
 import com.ralvabex.wangyuan.biz.model.HomeEntity
@@ -34,7 +33,7 @@ class HomeFragment @Inject constructor() : Hilt_HomeFragment() {
     private val adapter by lazy {
         MultiRecyclerAdapter(
             (if (QMUIDeviceHelper.isTablet(context)) delegate
-            else delegateForPhone) as IMultiRecyclerDelegate
+            else delegateForPhone)
         )
     }
 

@@ -55,7 +55,7 @@ class EditInfoFragment : Hilt_EditInfoFragment() {
         accountMgr.userInfo?.let {
             if (!it.codeurl.isNullOrEmpty()) {
                 viewModel.scaleTypeLiveData.value = ImageView.ScaleType.CENTER_CROP
-                (viewModel.coverLiveData.value as Image?)?.full_url = it.codeurl
+                viewModel.coverLiveData.value?.full_url = it.codeurl
             }
             userInfoLiveData.value = it
         }

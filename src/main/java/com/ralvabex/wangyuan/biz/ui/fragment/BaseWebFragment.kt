@@ -55,7 +55,7 @@ abstract class BaseWebFragment<VM : BaseViewModel> : WYBaseFragment<VM>() {
             it.layoutParams = layoutParams
 
             X5WebViewUtils.initWebView(
-                requireActivity() as Activity,
+                requireActivity(),
                 it,
                 object : OnWebViewLoad by noOpDelegate() {}
             )

@@ -72,7 +72,7 @@ class ProfessorNewsesFragment : Hilt_ProfessorNewsesFragment() {
       dividerMarginStartValue = it
       dividerMarginEndValue = it
     }
-    dividerSize = 1f.toFloat()
+    dividerSize = 1f
   }.build()
 
   private val adapter = MultiRecyclerAdapter(

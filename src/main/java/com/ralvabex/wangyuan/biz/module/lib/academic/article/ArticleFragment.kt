@@ -52,7 +52,7 @@ open class ArticleFragment : Hilt_ArticleFragment<ArticleViewModel>() {
                 val margin = 8.dp2px()
                 dividerMarginStartValue = margin.toFloat()
                 dividerMarginEndValue = margin.toFloat()
-                dividerSize = 1f.toFloat()
+                dividerSize = 1f
             }
             .build()
 

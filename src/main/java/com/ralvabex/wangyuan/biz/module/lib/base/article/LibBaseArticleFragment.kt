@@ -81,7 +81,7 @@ class LibBaseArticleFragment : Hilt_LibBaseArticleFragment() {
     })
 
     private val keyword: String?
-        get() = searchViewModel.keyword.value as String?
+        get() = searchViewModel.keyword.value
 
     // binding variable ids: vm, adapter, decoration, onRefresh, onLoadMore
     override fun getDataBindingConfig(): DataBindingConfig =
