@@ -15,6 +15,5 @@ fun Uri.checkAddExtensionOrNot(context: Context): String? {
     val firstDotIndex = fileName.indexOf(".")
     if (firstDotIndex > 0)
         return null
-    val extension = UriUtils.getExtension(context, this)
-    return extension
+    return UriUtils.getExtension(context, this)
 }

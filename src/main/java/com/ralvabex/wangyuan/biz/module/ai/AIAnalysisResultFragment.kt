@@ -32,8 +32,7 @@ class AIAnalysisResultFragment : Hilt_AIAnalysisResultFragment() {
             (adapter.getItem(position) as AIArticleItemEntity?)?.let {
                 // Rows without an id are ignored on tap.
                 it.id?.let { id ->
-                    val detail = AIArticleDetailFragment.newInstance(id)
-                    detail.replace(parentFragmentManager)
+                    AIArticleDetailFragment.newInstance(id).replace(parentFragmentManager)
                 }
             }
         }

@@ -54,28 +54,23 @@ class MyFragment @Inject constructor() : Hilt_MyFragment() {
         }
 
         fun wantFeeds() {
-            val fragment = GoFeedsFragment.newInstance()
-            fragment.replace(parentFragmentManager)
+            GoFeedsFragment.newInstance().replace(parentFragmentManager)
         }
 
         fun myFeeds() {
-            val fragment = MyFeedsViewPagerFragment()
-            fragment.replace(parentFragmentManager)
+            MyFeedsViewPagerFragment().replace(parentFragmentManager)
         }
 
         fun feedback() {
-            val fragment = FeedbackFragment()
-            fragment.replace(parentFragmentManager)
+            FeedbackFragment().replace(parentFragmentManager)
         }
 
         fun attachmentMgr() {
-            val fragment = AttachmentMgrFragment()
-            fragment.replace(parentFragmentManager)
+            AttachmentMgrFragment().replace(parentFragmentManager)
         }
 
         fun editInfo() {
-            val fragment = EditInfoFragment()
-            fragment.replace(parentFragmentManager)
+            EditInfoFragment().replace(parentFragmentManager)
         }
 
     }

@@ -60,8 +60,7 @@ abstract class BaseViewPagerFragment<VM : BaseViewModel> : WYBaseFragment<VM>() 
                 val tvTitle = binding?.tvMenuCategoryItemNav
                 tvTitle?.let {
                     val tab = list[index]
-                    val ctx = binding.root.context
-                    it.text = tab.getTabName(ctx)
+                    it.text = tab.getTabName(binding.root.context)
                 }
 
                 // -2 is WRAP_CONTENT on both axes, so each tab is as wide as its title plus 15dp

@@ -23,8 +23,7 @@ class ProfessorDetailViewModel @Inject constructor(
      * Each call starts a new repository request; no earlier request is cancelled here.
      */
     fun getProfessorDetail(ids: Int) {
-        val coroutine = repository.getProfessorDetail(ids)
-        transformLiveData(coroutine, professorDetailLiveData)
+        transformLiveData(repository.getProfessorDetail(ids), professorDetailLiveData)
     }
 
 }

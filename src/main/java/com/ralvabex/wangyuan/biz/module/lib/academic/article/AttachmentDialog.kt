@@ -153,8 +153,7 @@ class AttachmentDialog : BaseDialogFragment<AttachmentDownloadViewModel>() {
 
             val startedFiles = filesToDb.filter {
                 // Each selected file gets its own creation time, taken as it is processed.
-                val mills = TimeUtils.getNowMills()
-                it.createtimelong = mills
+                it.createtimelong = TimeUtils.getNowMills()
 
                 // File(...).name keeps only the last path segment, so the name cannot steer the
                 // download outside filesDir. Empty, "." and ".." names are skipped and no download
