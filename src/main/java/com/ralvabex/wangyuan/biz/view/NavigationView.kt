@@ -100,8 +100,8 @@ class NavigationView : ConstraintLayout, OnBackStackChangedListener {
         vm.showTitleLiveData.observe(owner) { s ->
             setFragmentPath(s)
         }
-        vm.showHomeAsUpLiveData.observe(owner) { integer ->
-            showBottomBarBack(integer)
+        vm.showHomeAsUpLiveData.observe(owner) { marginStart ->
+            showBottomBarBack(marginStart)
         }
         vm.hideHomeAsUpLiveData.observe(owner) {
             hideBottomBar()

@@ -25,10 +25,10 @@ class GridItemDivider(builder: Builder) :
         // A view not bound to the adapter gives NO_POSITION (-1) here, and that is passed straight
         // to spanSizeLookup.
         val position = parent.getChildAdapterPosition(view)
-        var mDividerLeft = 0f
-        var mDividerTop = 0f
-        var mDividerRight = 0f
-        var mDividerBottom = 0f
+        var dividerLeft = 0f
+        var dividerTop = 0f
+        var dividerRight = 0f
+        var dividerBottom = 0f
         // Any other layout manager falls through with all four sides at 0.
         when (val layoutManager = parent.layoutManager) {
             is GridLayoutManager -> {
@@ -39,37 +39,37 @@ class GridItemDivider(builder: Builder) :
                     // spanCount 4, dividerSize 8, edges 0 and 0 gives (8*3)/4 = 6 per column.
                     val averageSize =
                         (dividerSize * (layoutManager.spanCount - 1) + firstColumnLeftDividerValue + lastColumnRightDividerValue) / layoutManager.spanCount
-                    mDividerLeft = calculateLeft(layoutManager.spanCount, spanIndex, averageSize)
+                    dividerLeft = calculateLeft(layoutManager.spanCount, spanIndex, averageSize)
                     // A full-width item sets its right from averageSize. A multi-span item takes
                     // the right value of its last covered column.
-                    mDividerRight =
-                        if (spanSize == 0 || spanSize == layoutManager.spanCount) averageSize - mDividerLeft
+                    dividerRight =
+                        if (spanSize == 0 || spanSize == layoutManager.spanCount) averageSize - dividerLeft
                         else calculateRight(layoutManager.spanCount, spanIndex + spanSize - 1, averageSize)
-                    mDividerTop =
+                    dividerTop =
                             if (isFirstRow(layoutManager.spanSizeLookup, position, layoutManager.spanCount)) firstRowTopDividerValue else dividerSize / 2
-                    mDividerBottom =
+                    dividerBottom =
                             if (isLastRow(layoutManager.spanSizeLookup, position, layoutManager.spanCount, itemCount)) lastRowBottomDividerValue else dividerSize / 2
                 } else {
                     val averageSize =
                         (dividerSize * (layoutManager.spanCount - 1) + firstRowTopDividerValue + lastRowBottomDividerValue) / layoutManager.spanCount
-                    mDividerTop = calculateTop(layoutManager.spanCount, spanIndex, averageSize)
-                    mDividerBottom =
-                        if (spanSize == 0 || spanSize == layoutManager.spanCount) averageSize - mDividerTop
+                    dividerTop = calculateTop(layoutManager.spanCount, spanIndex, averageSize)
+                    dividerBottom =
+                        if (spanSize == 0 || spanSize == layoutManager.spanCount) averageSize - dividerTop
                         else calculateBottom(layoutManager.spanCount, spanIndex + spanSize - 1, averageSize)
                     // In horizontal grids, columns are span groups, and only inner ones split
                     // dividerSize in half.
-                    mDividerLeft = if (isFirstRow(layoutManager.spanSizeLookup, position, layoutManager.spanCount)) firstColumnLeftDividerValue else dividerSize / 2.toFloat()
-                    mDividerRight =
+                    dividerLeft = if (isFirstRow(layoutManager.spanSizeLookup, position, layoutManager.spanCount)) firstColumnLeftDividerValue else dividerSize / 2.toFloat()
+                    dividerRight =
                             if (isLastRow(layoutManager.spanSizeLookup, position, layoutManager.spanCount, itemCount)) lastColumnRightDividerValue else dividerSize / 2.toFloat()
                 }
             }
         }
 
         return XSidesDecor(
-            SideDecor(SideDecorPosition.SIDE_LEFT, mDividerLeft, dividerColor),
-            SideDecor(SideDecorPosition.SIDE_TOP, mDividerTop, dividerColor),
-            SideDecor(SideDecorPosition.SIDE_RIGHT, mDividerRight, dividerColor),
-            SideDecor(SideDecorPosition.SIDE_BOTTOM, mDividerBottom, dividerColor)
+            SideDecor(SideDecorPosition.SIDE_LEFT, dividerLeft, dividerColor),
+            SideDecor(SideDecorPosition.SIDE_TOP, dividerTop, dividerColor),
+            SideDecor(SideDecorPosition.SIDE_RIGHT, dividerRight, dividerColor),
+            SideDecor(SideDecorPosition.SIDE_BOTTOM, dividerBottom, dividerColor)
         )
     }
 

@@ -12,15 +12,15 @@ class CommonRequestInterceptor @Inject constructor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
-        val headerBud = original.headers.newBuilder()
+        val headersBuilder = original.headers.newBuilder()
         accountMgr.token?.let {
             if (it.isNotEmpty()) {
-                headerBud.set("token", it)
+                headersBuilder.set("token", it)
             }
         }
 
         val request = original.newBuilder()
-            .headers(headerBud.build()).build()
+            .headers(headersBuilder.build()).build()
         return chain.proceed(request)
     }
 }

@@ -102,20 +102,20 @@ class AIAnalysisFragment : Hilt_AIAnalysisFragment<FragmentAiAnalysisBinding, AI
                 return
             }
 
-            val sb = StringBuilder()
-            val sb1 = StringBuilder()
+            val names = StringBuilder()
+            val ids = StringBuilder()
             // Builds two parallel comma-separated lists in the same order. For example, ids 3 and
             // 7 named "A" and "B" give "3,7" and "A,B", with no trailing comma.
             selectedSicknessList.forEachIndexed { index, aiItemEntity ->
-                sb.append(aiItemEntity.name)
-                sb1.append(aiItemEntity.id)
+                names.append(aiItemEntity.name)
+                ids.append(aiItemEntity.id)
 
                 if (index < selectedSicknessList.size - 1) {
-                    sb.append(",")
-                    sb1.append(",")
+                    names.append(",")
+                    ids.append(",")
                 }
             }
-            AIAnalysisResultFragment.newInstance(selectedCustomer, sb1.toString(), sb.toString())
+            AIAnalysisResultFragment.newInstance(selectedCustomer, ids.toString(), names.toString())
                 .replace(parentFragmentManager)
         }
     }

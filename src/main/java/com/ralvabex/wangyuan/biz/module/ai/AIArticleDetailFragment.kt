@@ -67,7 +67,7 @@ class AIArticleDetailFragment : Hilt_AIArticleDetailFragment() {
         // when the new one is empty.
         observeIn(viewModel.articleDetailLiveData, withFullScreenError = true) {
             data = it.data
-            it.data?.share_url?.let { it1 -> webView?.loadUrl(it1) }
+            it.data?.share_url?.let { url -> webView?.loadUrl(url) }
             if (!TextUtils.isEmpty(it.data?.content?.title)) {
                 fragmentInfo.fragmentName = it.data?.content?.title ?: ""
                 showTopBarTitle()

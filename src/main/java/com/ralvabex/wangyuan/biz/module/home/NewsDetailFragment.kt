@@ -89,8 +89,8 @@ class NewsDetailFragment : Hilt_NewsDetailFragment() {
             // Stored so the share action can read the latest detail.
             this@NewsDetailFragment.entity = it.data
 
-            entity?.share_url?.let { it1 ->
-                webView?.loadUrl(it1)
+            entity?.share_url?.let { url ->
+                webView?.loadUrl(url)
             }
 
         }

@@ -140,29 +140,29 @@ class WYMainActivity : Hilt_WYMainActivity<MainViewModel>() {
      */
     val tabCreator: (context: Context, position: Int) -> View = { context, index ->
         if (index == 0) {
-            val inflate = DataBindingUtil.inflate<ViewTabNavLogoBinding>(
+            val binding = DataBindingUtil.inflate<ViewTabNavLogoBinding>(
                 layoutInflater,
                 R.layout.view_tab_nav_logo,
                 null,
                 false
             )
-            inflate.root
+            binding.root
         } else {
-            val inflate = DataBindingUtil.inflate<ViewBottomNavBinding>(
+            val binding = DataBindingUtil.inflate<ViewBottomNavBinding>(
                 layoutInflater,
                 R.layout.view_bottom_nav,
                 null,
                 false
             )
             // 首位是 logo，标题与图标从下标 1 开始对应
-            inflate.menuHome.text = context.getString(titles[index - 1])
+            binding.menuHome.text = context.getString(titles[index - 1])
 
-            inflate.menuHome.setCompoundDrawablesWithIntrinsicBounds(0, icons[index - 1], 0, 0)
-            inflate.root.layoutParams = ViewGroup.LayoutParams(
+            binding.menuHome.setCompoundDrawablesWithIntrinsicBounds(0, icons[index - 1], 0, 0)
+            binding.root.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 36.dp2px(this)
             )
-            inflate.root
+            binding.root
         }
     }
 

@@ -77,7 +77,7 @@ class SicknessDetailWebFragment : Hilt_SicknessDetailWebFragment() {
                 // Glide's get() blocks until the bitmap is ready, so the load runs on the IO
                 // dispatcher; with no image the share button does nothing.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val resource = try {
+                    val thumbnail = try {
                         Glide.with(requireContext())
                             .asBitmap()
                             .load(data?.image)
@@ -90,7 +90,7 @@ class SicknessDetailWebFragment : Hilt_SicknessDetailWebFragment() {
                     // The share call runs back on the main thread once the 100 by 100 bitmap is
                     // decoded.
                     withContext(Dispatchers.Main) {
-                        WXHelper.showShare(data?.share_url, data?.title, content.toString(), resource)
+                        WXHelper.showShare(data?.share_url, data?.title, content.toString(), thumbnail)
                     }
                 }
             }
@@ -119,9 +119,9 @@ class SicknessDetailWebFragment : Hilt_SicknessDetailWebFragment() {
         }
         viewModel.posterSicknessLiveData.observeIn {
             // Only the first poster's content is shown; an empty list shows no dialog.
-            it.data?.getOrNull(0)?.content?.let { it1 ->
+            it.data?.getOrNull(0)?.content?.let { html ->
                 PosterDialog()
-                    .setWebData(it1)
+                    .setWebData(html)
                     .show(childFragmentManager, "poster")
             }
         }

@@ -65,8 +65,8 @@ class AcademicSearchFragment : Hilt_AcademicSearchFragment() {
      * Only the IME search action starts a search; other actions are returned unconsumed to the
      * default handling.
      */
-    val onKeyListener = TextView.OnEditorActionListener { v: TextView, event: Int, _ ->
-        if (event == EditorInfo.IME_ACTION_SEARCH) {
+    val onKeyListener = TextView.OnEditorActionListener { v: TextView, actionId: Int, _ ->
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             QMUIKeyboardHelper.hideKeyboard(v)
             search()
             return@OnEditorActionListener true

@@ -43,10 +43,10 @@ class ActiveSearchFragment : Hilt_ActiveSearchFragment() {
     val btnCancelLiveData = MutableLiveData<Boolean>()
     private var rootView: View? = null
     private val decoration = ListItemDivider.Builder().apply {
-        val f = dp2px(8)
+        val dp8 = dp2px(8)
 
-        dividerMarginStartValue = f.toFloat()
-        dividerMarginEndValue = f.toFloat()
+        dividerMarginStartValue = dp8.toFloat()
+        dividerMarginEndValue = dp8.toFloat()
     }.build()
     val relationAdapter: MultiRecyclerAdapter =
         MultiRecyclerAdapter(object : SearchRelationDelegate() {

@@ -53,7 +53,7 @@ class DoubleDumpDetailFragment : Hilt_DoubleDumpDetailFragment() {
         observeIn(viewModel.articleDetailLiveData) {
             data = it.data
             // The page is loaded from share_url; when that is null the web view stays as it was.
-            it.data?.share_url?.let { it1 -> webView?.loadUrl(it1) }
+            it.data?.share_url?.let { url -> webView?.loadUrl(url) }
             if (!TextUtils.isEmpty(it.data?.title)) {
                 fragmentInfo.fragmentName = it.data?.title ?: ""
                 showTopBarTitle()

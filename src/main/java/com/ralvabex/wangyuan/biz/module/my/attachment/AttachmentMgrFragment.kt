@@ -214,10 +214,10 @@ class AttachmentMgrFragment : Hilt_AttachmentMgrFragment(), IView {
         showTopBarRight(R.string.cancel, clickCallback = cancelClickCallback)
         showBottomBarNav(R.string.delete, clickCallback = {
             // 获取当前选择的
-            val deList = checkChecked();
-            if (deList.isNullOrEmpty())
+            val selected = checkChecked()
+            if (selected.isNullOrEmpty())
                 return@showBottomBarNav
-            showDialog(deList)
+            showDialog(selected)
         })
     }
 

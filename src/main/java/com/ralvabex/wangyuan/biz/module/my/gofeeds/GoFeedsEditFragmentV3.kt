@@ -104,8 +104,8 @@ class GoFeedsEditFragmentV3 : Hilt_GoFeedsEditFragmentV3() {
     private fun setKeyboardListener() {
         activity?.let {
             // The listener's result is always false.
-            QMUIKeyboardHelper.setVisibilityEventListener(it) { visibility, lastKeyboardHeightInPx ->
-                if (visibility) {
+            QMUIKeyboardHelper.setVisibilityEventListener(it) { isOpen, _ ->
+                if (isOpen) {
                     hideHomeAsUp()
                 } else {
                     showHomeAsUp()

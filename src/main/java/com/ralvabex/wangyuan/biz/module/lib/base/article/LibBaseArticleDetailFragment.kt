@@ -82,9 +82,9 @@ class LibBaseArticleDetailFragment: Hilt_LibBaseArticleDetailFragment() {
                 // Glide's blocking get() must not run on the main thread, so the 100x100 bitmap is
                 // loaded on IO and the share dialog is shown back on Main.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val b = try { Glide.with(requireContext()).asBitmap().load(data?.image).centerCrop().into(100, 100).get() } catch (e: Exception) { return@launch }
+                    val thumbnail = try { Glide.with(requireContext()).asBitmap().load(data?.image).centerCrop().into(100, 100).get() } catch (e: Exception) { return@launch }
                     withContext(Dispatchers.Main) {
-                        WXHelper.showShare(data?.share_url, data?.title, data?.content, b)
+                        WXHelper.showShare(data?.share_url, data?.title, data?.content, thumbnail)
                     }
                 }
             }

@@ -66,13 +66,13 @@ class LibBaseArticleFragment : Hilt_LibBaseArticleFragment() {
         ) {
             super.onItemClick(adapter, holder, position)
             // The item may be null, and an entity without an id opens nothing.
-            val itemPo = adapter.getItem(position) as ArticleEntity?
-            itemPo?.id?.let { aid: Int ->
+            val item = adapter.getItem(position) as ArticleEntity?
+            item?.id?.let { articleId: Int ->
                 containerViewModel?.also {
                     // Detail opening is handed to the container, which owns fragment navigation
                     // for this resource type.
                     it.addFragmentLiveData.value =
-                        LibBaseArticleDetailFragment.newInstance(type, aid)
+                        LibBaseArticleDetailFragment.newInstance(type, articleId)
                 }
             }
         }
