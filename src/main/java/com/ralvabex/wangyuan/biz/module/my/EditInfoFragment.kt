@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.afollestad.assent.Permission
 import com.afollestad.assent.runWithPermissions
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.eventbus.EvaHelper
@@ -104,7 +105,7 @@ class EditInfoFragment : Hilt_EditInfoFragment() {
                 }
 
                 // image picker error result
-                64 -> {
+                ImagePicker.RESULT_ERROR -> {
                     // Loading was shown when the picker launched, so every result branch that ends
                     // the flow hides it.
                     hideLoading()

@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.checkAddExtensionOrNot
@@ -156,7 +157,7 @@ class FeedbackFragment : Hilt_FeedbackFragment() {
                         }
                     }
                     // result code the image picker reports on error
-                    64 -> showToast(ImagePickerCompat.getError(data))
+                    ImagePicker.RESULT_ERROR -> showToast(ImagePickerCompat.getError(data))
                     else -> showToast("Task Cancelled")
                 }
             }

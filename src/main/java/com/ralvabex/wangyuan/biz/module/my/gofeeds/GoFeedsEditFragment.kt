@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.checkAddExtensionOrNot
@@ -114,7 +115,7 @@ class GoFeedsEditFragment : Hilt_GoFeedsEditFragment() {
                     UriUtils.uri2File(fileUri)?.absolutePath?.let { viewModel.uploadImage(it, type) }
                 }
                 // image picker error result
-                64 -> {
+                ImagePicker.RESULT_ERROR -> {
                     showToast(ImagePickerCompat.getError(data))
                 }
                 else -> {

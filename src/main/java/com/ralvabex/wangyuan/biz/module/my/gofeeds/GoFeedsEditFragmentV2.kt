@@ -14,6 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.afollestad.assent.Permission
 import com.afollestad.assent.runWithPermissions
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.checkAddExtensionOrNot
@@ -383,7 +384,7 @@ class GoFeedsEditFragmentV2 : Hilt_GoFeedsEditFragmentV2() {
                 f?.absolutePath?.apply {
                     viewModel.uploadImage(this, ext)
                 }
-            } else if (resultCode == 64) {
+            } else if (resultCode == ImagePicker.RESULT_ERROR) {
                 hideLoading()
                 // For images, the failure text is taken from the picker's result intent.
                 showToast(ImagePickerCompat.getError(data))

@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.ext.checkAddExtensionOrNot
@@ -155,7 +156,7 @@ class GoFeedsEditFragmentV3 : Hilt_GoFeedsEditFragmentV3() {
                 }
                 // This code is the picker's error result; its message is read back from the
                 // returned intent.
-                64 -> showToast(ImagePickerCompat.getError(data))
+                ImagePicker.RESULT_ERROR -> showToast(ImagePickerCompat.getError(data))
                 else -> showToast("Task Cancelled")
             }
         }

@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import com.afollestad.assent.Permission
 import com.afollestad.assent.runWithPermissions
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.ralvabex.wangyuan.BR
 import com.ralvabex.wangyuan.R
 import com.ralvabex.wangyuan.arch.eventbus.EvaHelper
@@ -121,7 +122,7 @@ class GoFeedsFragment : Hilt_GoFeedsFragment() {
                     }
                 }
                 // error result from the image picker
-                64 -> {
+                ImagePicker.RESULT_ERROR -> {
                     hideLoading()
                     showToast(ImagePickerCompat.getError(data))
                 }
