@@ -55,8 +55,9 @@ open class MultiRecyclerAdapter() : RecyclerView.Adapter<MultiRecyclerViewHolder
         data?.also { list ->
             val start = mData.size
             mData.addAll(list)
-            // The second argument is a count, not an end index; it passes the whole new size.
-            notifyItemRangeChanged(start, mData.size)
+            // The new rows follow the headers; a list that was empty changes its empty row and
+            // headers as well, so it is redrawn whole.
+            if (start == 0) notifyDataSetChanged() else notifyItemRangeInserted(start + mHeaderViews.size, list.size)
         }
     }
 
@@ -86,11 +87,11 @@ open class MultiRecyclerAdapter() : RecyclerView.Adapter<MultiRecyclerViewHolder
     }
 
     fun remove(index: Int) {
-        // Negative indexes pass this check and fail in removeAt; the index counts data only, not
-        // headers.
+        // Negative indexes pass this check and fail in removeAt; the index counts data only, so
+        // the row is found after the headers.
         if (mData.size > index) {
             mData.removeAt(index)
-            notifyItemRemoved(index)
+            notifyItemRemoved(index + mHeaderViews.size)
         } else {
             throw IllegalArgumentException("index must low than data size")
         }
