@@ -175,9 +175,8 @@ class ClientSickDetailFragment : Hilt_ClientSickDetailFragment() {
 
         }
         showBottomBarRight2(R.string.generate_poster, R.drawable.ic_generate_poster) {
-            // The poster value is read from data for both types, so with type SICKNESS nothing
-            // happens unless data was set.
-            data?.content?.poster?.let {
+            // A client page's poster id is in data, a sickness page's in sickData.
+            (if (type == CategoryType.SICKNESS) sickData?.poster else data?.content?.poster)?.let {
                 when(type){
                     CategoryType.CLIENT ->{
                         viewModel.getClientPoster(id = it)
