@@ -157,8 +157,14 @@ class FeedbackFragment : Hilt_FeedbackFragment() {
                         }
                     }
                     // result code the image picker reports on error
-                    ImagePicker.RESULT_ERROR -> showToast(ImagePickerCompat.getError(data))
-                    else -> showToast("Task Cancelled")
+                    ImagePicker.RESULT_ERROR -> {
+                        hideLoading()
+                        showToast(ImagePickerCompat.getError(data))
+                    }
+                    else -> {
+                        hideLoading()
+                        showToast("Task Cancelled")
+                    }
                 }
             }
 

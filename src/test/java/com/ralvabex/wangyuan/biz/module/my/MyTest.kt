@@ -97,6 +97,8 @@ class MyTest : AppTest() {
 
     private fun screen() = (ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + main.window.decorView).flatMap { texts(it) }
 
+    private fun showingDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct()
+
     private fun waitForText(text: String) = waitUntil { screen().any { text in it } }
 
     private fun waitForToast(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
@@ -209,6 +211,21 @@ class MyTest : AppTest() {
         Screen.tap(images.getChildAt(0).findViewById<View>(R.id.ibtn_item_feedback_del))
         waitUntil { images.childCount == 4 }
         assertEquals(1, items().count { it.isAddMode })
+    }
+
+    @Test
+    fun cancellingTheFeedbackPictureChooserTakesTheLoadingAway() {
+        Screen.tap(myTab().requireView().findViewById<View>(R.id.tv_my_feedback))
+        val images = shown<FeedbackFragment>().requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_feedback)
+        waitUntil { images.childCount == 1 }
+        val before = showingDialogs()
+        Screen.tap(images.getChildAt(0))
+        tap("相册")
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitUntil { shadowOf(main).nextStartedActivityForResult?.also { started = it } != null }
+        shadowOf(main).receiveResult(started!!.intent, Activity.RESULT_CANCELED, null)
+        waitForToast("Task Cancelled")
+        assertEquals(before, showingDialogs())
     }
 
     @Test

@@ -116,9 +116,11 @@ class GoFeedsEditFragment : Hilt_GoFeedsEditFragment() {
                 }
                 // image picker error result
                 ImagePicker.RESULT_ERROR -> {
+                    hideLoading()
                     showToast(ImagePickerCompat.getError(data))
                 }
                 else -> {
+                    hideLoading()
                     showToast("Task Cancelled")
                 }
             }

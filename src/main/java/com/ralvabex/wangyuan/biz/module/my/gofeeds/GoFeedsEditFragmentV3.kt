@@ -156,8 +156,14 @@ class GoFeedsEditFragmentV3 : Hilt_GoFeedsEditFragmentV3() {
                 }
                 // This code is the picker's error result; its message is read back from the
                 // returned intent.
-                ImagePicker.RESULT_ERROR -> showToast(ImagePickerCompat.getError(data))
-                else -> showToast("Task Cancelled")
+                ImagePicker.RESULT_ERROR -> {
+                    hideLoading()
+                    showToast(ImagePickerCompat.getError(data))
+                }
+                else -> {
+                    hideLoading()
+                    showToast("Task Cancelled")
+                }
             }
         }
     }
