@@ -146,14 +146,15 @@ class FeedbackFragment : Hilt_FeedbackFragment() {
                             }
                         }
                         //添加对应的图片
-                        imagesLiveData.plus(curSelectPos, Image(uri = imageUri))
+                        val image = Image(uri = imageUri)
+                        imagesLiveData.plus(curSelectPos, image)
                         //上传图片
                         val extension = imageUri.checkAddExtensionOrNot(requireContext())
                         // If the uri can't be turned into a file, the picture stays in the list
                         // but is not uploaded.
                         val file = UriUtils.uri2File(imageUri) ?: return@registerForActivityResult
                         file.absolutePath?.let { path ->
-                            viewModel.uploadImage(path, extension)
+                            viewModel.uploadImage(path, extension, image)
                         }
                     }
                     // result code the image picker reports on error
@@ -176,12 +177,8 @@ class FeedbackFragment : Hilt_FeedbackFragment() {
         showBottomBarNav(R.string.commit) {
             viewModel.submit()
         }
-        // The upload url is written to the item at curSelectPos, so starting a new pick before the
-        // upload ends puts the url on the wrong item.
-        observeIn(viewModel.uploadEntityLiveData) {
-            val image = viewModel.imagesLiveData.value?.get(curSelectPos)
-            image?.url = it.data?.url
-        }
+        // The view model puts each upload's url on its picture; this hides the loading.
+        observeIn(viewModel.uploadEntityLiveData) {}
         // A successful submit clears the form before the success toast is shown.
         observeIn(viewModel.submitLiveData) {
             viewModel.reset()

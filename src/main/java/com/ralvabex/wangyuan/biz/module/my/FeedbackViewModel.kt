@@ -3,6 +3,7 @@ package com.ralvabex.wangyuan.biz.module.my
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ralvabex.wangyuan.R
+import com.ralvabex.wangyuan.arch.data.Resource
 import com.ralvabex.wangyuan.arch.data.UIState
 import com.ralvabex.wangyuan.arch.ext.plus
 import com.ralvabex.wangyuan.arch.ui.BaseViewModel
@@ -14,6 +15,7 @@ import com.ralvabex.wangyuan.biz.model.UploadEntity
 import com.hjq.toast.ToastUtils
 import com.orhanobut.logger.Logger
 import java.util.LinkedList
+import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
 
 /**
@@ -89,8 +91,14 @@ class FeedbackViewModel @Inject constructor(private val repository: DataReposito
         )
     }
 
-    fun uploadImage(path: String, extension: String?) {
-        transformLiveData(repository.upload(path, extension), uploadEntityLiveData)
+    /**
+     * The uploaded url is put on [image] itself, so deleting or adding pictures meanwhile does not
+     * move it to another one.
+     */
+    fun uploadImage(path: String, extension: String?, image: Image) {
+        transformLiveData(repository.upload(path, extension).onEach {
+            if (it is Resource.Success) image.url = it.data.data?.url
+        }, uploadEntityLiveData)
     }
 
     override fun onCleared() {

@@ -229,6 +229,27 @@ class MyTest : AppTest() {
     }
 
     @Test
+    fun aPictureDeletedWhileAnotherUploadsLeavesTheUrlOnTheUploadedOne() {
+        Screen.tap(myTab().requireView().findViewById<View>(R.id.tv_my_feedback))
+        val feedback = shown<FeedbackFragment>()
+        val images = feedback.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_feedback)
+        val items = { feedback.viewModel.imagesLiveData.value!! }
+        waitUntil { images.childCount == 1 }
+        Screen.tap(images.getChildAt(0))
+        pickImage()
+        waitUntil { images.childCount == 2 && !items()[0].url.isNullOrEmpty() }
+        val before = showingDialogs()
+        Screen.tap(images.getChildAt(1))
+        pickImage()
+        // The second upload has not answered yet: Back takes its loading away and the first picture is deleted.
+        (showingDialogs() - before.toSet()).single().onBackPressed()
+        Screen.tap(images.getChildAt(0).findViewById<View>(R.id.ibtn_item_feedback_del))
+        waitUntil { items().any { !it.url.isNullOrEmpty() } }
+        assertTrue(!items()[0].isAddMode && !items()[0].url.isNullOrEmpty())
+        assertTrue(items()[1].isAddMode && items()[1].url.isNullOrEmpty())
+    }
+
+    @Test
     fun myFeedsAreListedByStatusAndOpenTheirDetail() {
         val my = myTab()
         waitForText("我的动态(3)")
