@@ -105,19 +105,32 @@ class MyTest : AppTest() {
 
     /** A small picture, picked as the gallery returns it through the image picker. */
     private fun pickImage() {
-        var chooser: Dialog? = null
-        waitUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.lytGalleryPick) != null }?.also { chooser = it } != null }
-        Screen.tap(chooser!!.findViewById<View>(R.id.lytGalleryPick))
+        chooseGallery()
         val file = File(app.cacheDir, "picked-${System.nanoTime()}.jpg")
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         deliver(Intent().setData(Uri.fromFile(file)))
     }
 
-    private fun deliver(result: Intent) {
+    /** The gallery, chosen in the image picker's camera-or-gallery dialog. */
+    private fun chooseGallery() {
+        var chooser: Dialog? = null
+        waitUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.lytGalleryPick) != null }?.also { chooser = it } != null }
+        Screen.tap(chooser!!.findViewById<View>(R.id.lytGalleryPick))
+    }
+
+    private fun deliver(result: Intent?, resultCode: Int = Activity.RESULT_OK) {
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         waitUntil { shadowOf(main).nextStartedActivityForResult?.also { started = it } != null }
-        shadowOf(main).receiveResult(started!!.intent, Activity.RESULT_OK, result)
+        shadowOf(main).receiveResult(started!!.intent, resultCode, result)
     }
+
+    /** The feedback page, opened from the My tab. */
+    private fun openFeedback(): FeedbackFragment {
+        Screen.tap(myTab().requireView().findViewById<View>(R.id.tv_my_feedback))
+        return shown()
+    }
+
+    private fun FeedbackFragment.images(): androidx.recyclerview.widget.RecyclerView = requireView().findViewById(R.id.rv_feedback)
 
     @Test
     fun profileIsShownAndEditedWithAnUploadedPicture() {
@@ -178,11 +191,9 @@ class MyTest : AppTest() {
 
     @Test
     fun feedbackIsSentWithAnUploadedPicture() {
-        val my = myTab()
-        Screen.tap(my.requireView().findViewById<View>(R.id.tv_my_feedback))
-        val feedback = shown<FeedbackFragment>()
+        val feedback = openFeedback()
         type(feedback.requireView(), R.id.et_feedback, "列表加载有点慢，希望优化一下")
-        val images = feedback.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_feedback)
+        val images = feedback.images()
         waitUntil { images.childCount == 1 }
         Screen.tap(images.getChildAt(0))
         pickImage()
@@ -197,9 +208,8 @@ class MyTest : AppTest() {
 
     @Test
     fun deletingOneOfFourFeedbackPicturesLeavesOneAddTile() {
-        Screen.tap(myTab().requireView().findViewById<View>(R.id.tv_my_feedback))
-        val feedback = shown<FeedbackFragment>()
-        val images = feedback.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_feedback)
+        val feedback = openFeedback()
+        val images = feedback.images()
         val items = { feedback.viewModel.imagesLiveData.value!! }
         repeat(4) { n ->
             waitUntil { images.childCount == n + 1 }
@@ -215,24 +225,20 @@ class MyTest : AppTest() {
 
     @Test
     fun cancellingTheFeedbackPictureChooserTakesTheLoadingAway() {
-        Screen.tap(myTab().requireView().findViewById<View>(R.id.tv_my_feedback))
-        val images = shown<FeedbackFragment>().requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_feedback)
+        val images = openFeedback().images()
         waitUntil { images.childCount == 1 }
         val before = showingDialogs()
         Screen.tap(images.getChildAt(0))
-        tap("相册")
-        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        waitUntil { shadowOf(main).nextStartedActivityForResult?.also { started = it } != null }
-        shadowOf(main).receiveResult(started!!.intent, Activity.RESULT_CANCELED, null)
+        chooseGallery()
+        deliver(null, Activity.RESULT_CANCELED)
         waitForToast("Task Cancelled")
         assertEquals(before, showingDialogs())
     }
 
     @Test
     fun aPictureDeletedWhileAnotherUploadsLeavesTheUrlOnTheUploadedOne() {
-        Screen.tap(myTab().requireView().findViewById<View>(R.id.tv_my_feedback))
-        val feedback = shown<FeedbackFragment>()
-        val images = feedback.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_feedback)
+        val feedback = openFeedback()
+        val images = feedback.images()
         val items = { feedback.viewModel.imagesLiveData.value!! }
         waitUntil { images.childCount == 1 }
         Screen.tap(images.getChildAt(0))
